@@ -569,7 +569,7 @@ public class Tel_A extends Fragment {
                     editor.putString("song_text_url","file:///android_asset/A/Abrahamu_devudavu.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/A/Abrahamu_devudavu.mp3");
                     editor.putString("song_video_url",randomvideoid);
-                    editor.putString("videosongscount","3");
+                    editor.putString("videosongscount","4");
                     editor.commit();
 
                     FragmentTransaction ft=getFragmentManager().beginTransaction();

@@ -370,8 +370,7 @@ public class Tel_cha extends Fragment {
                     String[] imageUrls = new String[]{
                             "iULZMyynsDA",
                             "paagZBhw15o",
-                            "HQGtBeu-aNU",
-                            ""
+                            "HQGtBeu-aNU"
                     };
 
                     String item = imageUrls[new Random().nextInt(imageUrls.length)];

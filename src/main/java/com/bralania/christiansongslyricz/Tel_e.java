@@ -142,9 +142,7 @@ public class Tel_e extends Fragment {
                     int getrandomurl = randomurl.nextInt(youtubeurls.length);
                     String getsongvideo = youtubeurls[getrandomurl];
                     editsong.putString("song_text_url", "file:///android_asset/E/Ediye_samayambu.html");
-                    // This key alone does not follow the "E/" folder and title-based name used by
-                    // the other branches in this file.
-                    editsong.putString("song_mp3_url", "https://media.example/audiosongs/Aananda_Yatra.mp3");
+                    editsong.putString("song_mp3_url", "https://media.example/audiosongs/E/Ediye_samayambu.mp3");
                     editsong.putString("song_video_url", getsongvideo);
                     editsong.putString("videosongscount", "3");
                     editsong.commit();

@@ -219,7 +219,7 @@ public class Tel_ga extends Fragment {
                     Random rand = new Random();
                     String videoURL = videoURL_array[rand.nextInt(videoURL_array.length)];
                     editor.putString("song_text_url", "file:///android_asset/ga/geera_geera_theerigi.html");
-                    editor.putString("song_mp3_url", "https://media.example/audiosongs/Aananda_Yatra.mp3");
+                    editor.putString("song_mp3_url", "https://media.example/audiosongs/ga/geera_geera_theerigi.mp3");
                     editor.putString("song_video_url", videoURL);
                     editor.putString("videosongscount", "2");
                     editor.commit();

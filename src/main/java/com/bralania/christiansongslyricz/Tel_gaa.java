@@ -70,7 +70,7 @@ public class Tel_gaa extends Fragment {
                     Random random=new Random();
                     String vid_url=videolinks[random.nextInt(videolinks.length)];
                     String txt_url="file:///android_asset/gaa/ghanamyna_nee_sevakuni.html";
-                    String mp3_url="https://audio.example/audiosongs/ghanamyna_nee_sevakuni.mp3";
+                    String mp3_url="https://audio.example/audiosongs/gaa/ghanamyna_nee_sevakuni.mp3";
                     //No video for this song
                     int vid_songs_count=0;
                     spe.putString("song_text_url", txt_url);

@@ -253,7 +253,7 @@ public class Tel_ha extends Fragment {
                     Random random=new Random();
                     String vid_url=videolinks[random.nextInt(videolinks.length)];
                     String txt_url="file:///android_asset/ha/halleluiah_paatalatho.html";
-                    String mp3_url="https://audio.example/audiosongs/ha/.mp3";
+                    String mp3_url="https://audio.example/audiosongs/ha/halleluiah_paatalatho.mp3";
                     int vid_songs_count=videolinks.length;
                     spe.putString("song_text_url", txt_url);
                     spe.putString("song_mp3_url", mp3_url);

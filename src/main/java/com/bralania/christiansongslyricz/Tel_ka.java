@@ -146,7 +146,7 @@ public class Tel_ka extends Fragment {
                     Random r = new Random();
                     String tutorial = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kaluvari_giri_nundi.html";
-                    String song_mp3_url="https://media-host.example/audiosongs/kaluvari_giri_nundi.mp3";
+                    String song_mp3_url="https://media-host.example/audiosongs/ka/kaluvari_giri_nundi.mp3";
                     String song_video_url=tutorial;
                     String videocount="2";
 

@@ -762,6 +762,9 @@ public class Tel_ma extends Fragment {
                     FragmentTransaction transaction = getFragmentManager().beginTransaction();
                     transaction.replace(R.id.maincontainer, fragment);
                     transaction.commit();
+                    // A later block has the same title; returning keeps its values from replacing
+                    // these.
+                    return;
 
                 }
 

@@ -129,7 +129,7 @@ public class Tel_na extends Fragment {
                     final String id=ids[new Random().nextInt(ids.length)];
 
                     editor.putString("song_text_url","file:///android_asset/na/nammakamaina_na_devuda.html");
-                    editor.putString("song_mp3_url","https://audio-host.example/na/nammakamaina_na_devuda.mp3");
+                    editor.putString("song_mp3_url","https://audio-host.example/audiosongs/na/nammakamaina_na_devuda.mp3");
                     editor.putString("song_video_url",id);
                     editor.putString("videosongscount","0");
 
@@ -1045,7 +1045,7 @@ public class Tel_na extends Fragment {
                     editor.putString("song_text_url","file:///android_asset/na/naa_athmeya_yatralo.html");
                     editor.putString("song_mp3_url","https://audio-host.example/audiosongs/na/naa_athmeya_yatralo.mp3");
                     editor.putString("song_video_url",id);
-                    editor.putString("videosongscount","3");
+                    editor.putString("videosongscount","2");
 
                     editor.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer, new Songs_Container()).commit();
@@ -1537,7 +1537,7 @@ public class Tel_na extends Fragment {
                     editor.putString("song_text_url","file:///android_asset/na/nee_krupa_nityamundunu.html");
                     editor.putString("song_mp3_url","https://audio-host.example/audiosongs/na/nee_krupa_nityamundunu.mp3");
                     editor.putString("song_video_url",id);
-                    editor.putString("videosongscount","5");
+                    editor.putString("videosongscount","4");
 
                     editor.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer, new Songs_Container()).commit();

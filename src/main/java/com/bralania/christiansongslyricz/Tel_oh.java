@@ -142,7 +142,7 @@ public class Tel_oh extends Fragment {
                     String VideoPath = videosongsarray[result];
 
                     editor.putString("song_text_url", "file:///android_asset/oh/okasari_nee_swaramu.html");
-                    editor.putString("song_mp3_url", "https://media-files.example/audiosongs/okasari_nee_swaramu.mp3");
+                    editor.putString("song_mp3_url", "https://media-files.example/audiosongs/oh/okasari_nee_swaramu.mp3");
                     editor.putString("song_video_url", VideoPath);
                     // The stored count is a hand-written string and is not taken from count above.
                     editor.putString("videosongscount", "3");

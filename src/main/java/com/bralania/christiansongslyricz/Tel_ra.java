@@ -429,7 +429,7 @@ public class Tel_ra extends Fragment {
                     song_url.putString("song_text_url","file:///android_asset/ra/raktham_yesu_raktham.html");
                     song_url.putString("song_mp3_url","https://media.example/audiosongs/ra/raktham_yesu_raktham.mp3");
                     song_url.putString("song_video_url",url);
-                    song_url.putString("videosongscount","1");
+                    song_url.putString("videosongscount","0");
                     song_url.commit();
                     Songs_Container noFrag = new Songs_Container();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,noFrag).commit();

@@ -102,7 +102,7 @@ public class Tel_sa extends Fragment {
                     Random random = new Random();
                     videolink = videoid[random.nextInt(videoid.length)];
                     editor.putString("song_text_url","file:///android_asset/sa/samarpinchumu_nee_jeevithamu.html");
-                    editor.putString("song_mp3_url","https://media-host.example/audiosongs/samarpinchumu_nee_jeevithamu.mp3");
+                    editor.putString("song_mp3_url","https://media-host.example/audiosongs/sa/samarpinchumu_nee_jeevithamu.mp3");
                     editor.putString("song_video_url",videolink);
                     editor.putString("videosongscount","0");
                     editor.commit();
@@ -355,7 +355,7 @@ public class Tel_sa extends Fragment {
                     editor.putString("song_text_url","file:///android_asset/sa/siluva_chentha_cherinanadu.html");
                     editor.putString("song_mp3_url","https://media-host.example/audiosongs/sa/siluva_chentha_cherinanadu.mp3");
                     editor.putString("song_video_url",videolink);
-                    editor.putString("videosongscount","0");
+                    editor.putString("videosongscount","6");
                     editor.commit();
                     Tel_sa.this.getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
 
@@ -709,7 +709,7 @@ public class Tel_sa extends Fragment {
                     editor.putString("song_text_url","file:///android_asset/sa/sthothramu_chellinthumu.html");
                     editor.putString("song_mp3_url","https://media-host.example/audiosongs/sa/sthothramu_chellinthumu.mp3");
                     editor.putString("song_video_url",videolink);
-                    editor.putString("videosongscount","0");
+                    editor.putString("videosongscount","3");
                     editor.commit();
                     Tel_sa.this.getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
 
@@ -891,7 +891,7 @@ public class Tel_sa extends Fragment {
                     editor.putString("song_text_url","file:///android_asset/sa/sevakuda_nee_bhagya.html");
                     editor.putString("song_mp3_url","https://media-host.example/audiosongs/sa/sevakuda_nee_bhagya.mp3");
                     editor.putString("song_video_url",videolink);
-                    editor.putString("videosongscount","0");
+                    editor.putString("videosongscount","1");
                     editor.commit();
                     Tel_sa.this.getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
 
@@ -1155,7 +1155,7 @@ public class Tel_sa extends Fragment {
                     editor.putString("song_text_url","file:///android_asset/sa/sthuthi_paathruda_sthotrahuda.html");
                     editor.putString("song_mp3_url","https://media-host.example/audiosongs/sa/sthuthi_paathruda_sthotrahuda.mp3");
                     editor.putString("song_video_url",videolink);
-                    editor.putString("videosongscount","0");
+                    editor.putString("videosongscount","4");
                     editor.commit();
                     Tel_sa.this.getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
 
@@ -1175,7 +1175,7 @@ public class Tel_sa extends Fragment {
                     editor.putString("song_text_url","file:///android_asset/sa/sthuthi_gaaname_paadana.html");
                     editor.putString("song_mp3_url","https://media-host.example/audiosongs/sa/sthuthi_gaaname_paadana.mp3");
                     editor.putString("song_video_url",videolink);
-                    editor.putString("videosongscount","0");
+                    editor.putString("videosongscount","4");
                     editor.commit();
                     Tel_sa.this.getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
 
@@ -1193,7 +1193,7 @@ public class Tel_sa extends Fragment {
                     editor.putString("song_text_url","file:///android_asset/sa/sthuthi_ganama_na_yesiaha.html");
                     editor.putString("song_mp3_url","https://media-host.example/audiosongs/sa/sthuthi_ganama_na_yesiaha.mp3");
                     editor.putString("song_video_url",videolink);
-                    editor.putString("videosongscount","0");
+                    editor.putString("videosongscount","2");
                     editor.commit();
                     Tel_sa.this.getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
 

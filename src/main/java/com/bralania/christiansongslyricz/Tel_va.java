@@ -150,7 +150,7 @@ public class Tel_va extends Fragment {
                     Random r = new Random();
                     String randomId = videoIds[r.nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/va/vinaya_videyatha.html");
-                    editor.putString("song_mp3_url", "https://audio-files.example/audiosongs/ya/vinaya_videyatha.mp3");
+                    editor.putString("song_mp3_url", "https://audio-files.example/audiosongs/va/vinaya_videyatha.mp3");
                     editor.putString("song_video_url", randomId);
                     editor.putString("videosongscount", "2");
                     editor.commit();

@@ -59,10 +59,9 @@ public class Tel_ya extends Fragment {
                 // current block's songvideos array.
                 Random random = new Random();
                 // Each title gets its own plain if rather than an else-if chain, so every block
-                // below is tested on every click. If two blocks use the same title, both run in
-                // order: the later one's values are the ones left stored, and two replace
-                // transactions are committed. A title that matches no block writes nothing and
-                // does not navigate.
+                // below is tested on every click. The one title that two blocks share returns from
+                // its first block, so the later one does not run. A title that matches no block
+                // writes nothing and does not navigate.
                 if(selecteditem.equals("యజమానుడు వాడుకొనుటకు"))
                 {
                     // Each block stores three values for one song: a bundled asset page for the
@@ -664,6 +663,9 @@ public class Tel_ya extends Fragment {
 
                     editor.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
+                    // A later block has the same title; returning keeps its values from replacing
+                    // these.
+                    return;
                 }
 
                 if(selecteditem.equals("యేసయ్యా నా హృదయాభిలాష నీవేనయ్యా"))
@@ -856,7 +858,7 @@ public class Tel_ya extends Fragment {
                     String songindicator = songvideos[random.nextInt(songvideos.length)];
 
                     editor.putString("song_text_url", "file:///android_asset/ya/yese_na_oopiri.html");
-                    editor.putString("song_mp3_url","https://audio-host.example/audiosongs/ya/oppadevudu.mp3");
+                    editor.putString("song_mp3_url","https://audio-host.example/audiosongs/ya/yese_na_oopiri.mp3");
                     editor.putString("song_video_url",songindicator);
                     editor.putString("videosongscount", "1");
 
@@ -962,9 +964,8 @@ public class Tel_ya extends Fragment {
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                // This title is the same string as an earlier block's, so both blocks run on one
-                // click. These values are written and committed last, so they are the ones left
-                // stored.
+                // This title is the same string as an earlier block's, which returns first, so this
+                // block does not run.
                 if(selecteditem.equals("యేసయ్యా నా హృదయ స్పందన"))
                 {
                     String[] songvideos = {"FXDX0FPQOEg", "Wmr37zPMx-Y", "Wdqd3D9YkpE"};

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.webkit.WebView;
@@ -92,5 +94,55 @@ public class SongsContainerTest {
         Screens.tapTitle(activity, "ధన్యమో ఎంతో ధన్యము");
 
         assertEquals(View.GONE, activity.findViewById(R.id.video).getVisibility());
+
+        Screens.tapLetter(activity, 29);
+        Screens.tapTitle(activity, "రక్తం యేసు రక్తం");
+
+        assertEquals(View.GONE, activity.findViewById(R.id.video).getVisibility());
+        assertEquals("0", songdata().getString("videosongscount", null));
+    }
+
+    @Test
+    public void everyTapOnASongWithVideosOffersOne() {
+        for (int tap = 0; tap < 30; tap++) {
+            Screens.tapLetter(activity, 16);
+            Screens.tapTitle(activity, "చూడాలని ఉన్నది");
+
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.video).getVisibility());
+        }
+    }
+
+    @Test
+    public void songsAudioIsNamedAfterItsLyricPage() {
+        Object[][] songs = {
+                {3, "ఇదియే సమయంబు"}, {14, "గిర గిర తిరిగి"}, {15, "ఘనమైన నీ సేవకుని"},
+                {35, "హల్లెలూయ పాటలతో"}, {12, "కలువరిగిరి నుండి"}, {22, "నమ్మకమైన నా దేవుడా"},
+                {10, "ఒకసారి నీ స్వరము వినగానే"}, {31, "వినయ విధేయత భక్తి"}, {28, "యేసే నా ఊపిరి"},
+                {34, "సమర్పించుము నీ జీవితము"}
+        };
+        for (Object[] song : songs) {
+            Screens.tapLetter(activity, (Integer) song[0]);
+            Screens.tapTitle(activity, (String) song[1]);
+
+            String page = shadowOf((WebView) activity.findViewById(R.id.lyrics)).getLastLoadedUrl();
+            String audio = "/audiosongs/" + page.substring("file:///android_asset/".length()).replace(".html", ".mp3");
+            String stored = songdata().getString("song_mp3_url", "");
+            assertTrue(song[1] + " " + stored, stored.endsWith(audio));
+        }
+    }
+
+    @Test
+    public void titleOfTwoBlocksOpensTheFirstSongOnly() {
+        Screens.tapLetter(activity, 28);
+        Screens.tapTitle(activity, "యేసయ్యా నా హృదయ స్పందన");
+
+        assertEquals("file:///android_asset/ya/yesiaha_na_hrudaya.html",
+                shadowOf((WebView) activity.findViewById(R.id.lyrics)).getLastLoadedUrl());
+        assertEquals("Videos (4)", ((Button) activity.findViewById(R.id.video)).getText().toString());
+    }
+
+    /** The preferences that the lists write and Songs_Container reads. */
+    private SharedPreferences songdata() {
+        return activity.getSharedPreferences("songdata", Context.MODE_PRIVATE);
     }
 }
