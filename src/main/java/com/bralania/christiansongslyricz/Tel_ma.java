@@ -60,9 +60,10 @@ public class Tel_ma extends Fragment {
                 // same value. Every block writes the same four keys into this one file.
                 SharedPreferences sharedPreferences = getActivity().getSharedPreferences("songdata", getActivity().MODE_PRIVATE);
                 // One editor serves the whole click. The blocks below are separate ifs, not an
-                // else-if chain, so every block whose title matches runs. A title that matches no
-                // block leaves the editor uncommitted: nothing is written, no transaction starts,
-                // and the list stays on screen.
+                // else-if chain, so every block whose title matches runs, but for the one title that
+                // two blocks share: its first block returns. A title that matches no block leaves
+                // the editor uncommitted: nothing is written, no transaction starts, and the list
+                // stays on screen.
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // This maps the data from arraylist to sharedpreference. so we can fetch the particular data in other screen.
                 if (song.equals("మనకై యేసు మరణించె")) {
@@ -980,6 +981,8 @@ public class Tel_ma extends Fragment {
 
                 }
 
+                // This title is the same string as an earlier block's, which returns first, so this
+                // block does not run.
                 if (song.equals("మాధుర్యమే నా ప్రభుతో జీవితం")) {
                     String[] array = {"Th6LFSajkKs", "lEY3o-I-GEU"};
                     int id1 = new Random().nextInt(array.length);
