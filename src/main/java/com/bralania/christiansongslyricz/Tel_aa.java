@@ -41,7 +41,7 @@ public class Tel_aa extends Fragment {
 
         // The id must exist in R.layout.fragment_tel_aa and belong to a ListView, or findViewById
         // returns null and setAdapter fails.
-        final ListView listView = (ListView) view.findViewById(R.id.listviewitem);
+        final ListView listView = view.findViewById(R.id.listviewitem);
 
         listView.setAdapter(adapter);
 

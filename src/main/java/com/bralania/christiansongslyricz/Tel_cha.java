@@ -39,7 +39,7 @@ public class Tel_cha extends Fragment {
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getContext(), R.layout.listview, towns);
 
         // Declared final so the anonymous click listener can read the list.
-        final ListView listView = (ListView) view.findViewById(R.id.listviewitem);
+        final ListView listView = view.findViewById(R.id.listviewitem);
         listView.setAdapter(arrayAdapter);
 
         // The ifs below are not chained with else, but their titles are all distinct, so at most

@@ -34,7 +34,7 @@ public class Tel_da extends Fragment {
         // TextView as its root. Each title is shown through its toString().
         ArrayAdapter<String> ad= new ArrayAdapter<String>(getContext(),R.layout.listview,value);
         // Declared final so the anonymous listener below can read it.
-        final ListView listView= (ListView)v.findViewById(R.id.listviewitem);
+        final ListView listView= v.findViewById(R.id.listviewitem);
         listView.setAdapter(ad);
         // Runs once per tap. Titles without a branch below fall through, with no preference write
         // and no navigation.

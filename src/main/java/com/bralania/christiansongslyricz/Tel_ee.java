@@ -32,7 +32,7 @@ public class Tel_ee extends Fragment {
         // With this constructor, R.layout.listview must have a TextView as its root, or
         // ArrayAdapter throws when it binds a row.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), R.layout.listview, Tel_ee);
-        ListView listView = (ListView) root.findViewById(R.id.listviewitem);
+        ListView listView = root.findViewById(R.id.listviewitem);
 
 
         listView.setAdapter(adapter);

@@ -31,7 +31,7 @@ public class Tel_ga extends Fragment {
 
         // R.layout.listview needs a TextView root for this ArrayAdapter constructor.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), R.layout.listview, Tel_ga);
-        ListView listView = (ListView) root.findViewById(R.id.listviewitem);
+        ListView listView = root.findViewById(R.id.listviewitem);
 
 
         listView.setAdapter(adapter);

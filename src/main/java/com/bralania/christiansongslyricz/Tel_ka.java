@@ -42,7 +42,7 @@ public class Tel_ka extends Fragment {
         // The lookup runs on the freshly inflated view, not the activity, because this view is not
         // attached yet while onCreateView runs. listView is final so the anonymous listener can
         // read it.
-        final ListView listView=(ListView)view.findViewById(R.id.listviewitem);
+        final ListView listView=view.findViewById(R.id.listviewitem);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class Tel_kaa extends Fragment {
         String itemName[] = getResources().getStringArray(R.array.Tel_kaa);
         final ArrayAdapter arrayAdapter = new ArrayAdapter(getContext(), R.layout.listview, itemName);
 
-        final ListView listView = (ListView) view.findViewById(R.id.listviewitem);
+        final ListView listView = view.findViewById(R.id.listviewitem);
         listView.setAdapter(arrayAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

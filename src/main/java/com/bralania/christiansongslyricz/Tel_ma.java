@@ -38,7 +38,7 @@ public class Tel_ma extends Fragment {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), R.layout.listview, arrayItem);
         // The variable is final so the anonymous listener below can read it to look up the clicked
         // title.
-        final ListView listView = (ListView) v.findViewById(R.id.listviewitem);
+        final ListView listView = v.findViewById(R.id.listviewitem);
         // The adapter is set before the listener is added. getItemAtPosition in the listener reads
         // from this adapter.
         listView.setAdapter(adapter);

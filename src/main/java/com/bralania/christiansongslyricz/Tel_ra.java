@@ -40,7 +40,7 @@ public class Tel_ra extends Fragment {
         ArrayAdapter arrayAdapter = new ArrayAdapter(getContext(), R.layout.listview,telasongs);
         // The list is looked up in the inflated tab layout, not in the activity, so the id must
         // exist in R.layout.tel_ra.
-        ListView listView = (ListView)view.findViewById(R.id.listviewitem);
+        ListView listView = view.findViewById(R.id.listviewitem);
         listView.setAdapter(arrayAdapter);
         // The anonymous listener reads the local listView. Java allows this capture only because
         // the local is effectively final.

@@ -48,7 +48,7 @@ public class Tel_se extends Fragment {
         // and throws when building rows if it is not.
         ArrayAdapter arrayAdapter = new ArrayAdapter(getContext(),R.layout.listview,tel_se);
         // This is final so the anonymous click listener can read it.
-        final ListView listView = (ListView)telse.findViewById(R.id.listviewitem);
+        final ListView listView = telse.findViewById(R.id.listviewitem);
         listView.setAdapter(arrayAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

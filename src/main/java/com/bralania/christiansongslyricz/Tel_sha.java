@@ -41,7 +41,7 @@ public class Tel_sha extends Fragment {
         String[] tel_sha = getResources().getStringArray(R.array.Tel_sha);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(getContext(),R.layout.listview,tel_sha);
-        final ListView listView = (ListView)telsha.findViewById(R.id.listviewitem);
+        final ListView listView = telsha.findViewById(R.id.listviewitem);
         listView.setAdapter(arrayAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -40,7 +40,7 @@ public class Tel_shaw extends Fragment {
         String[] tel_shaw = getResources().getStringArray(R.array.Tel_shaw);
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(getContext(),R.layout.listview,tel_shaw);
-        final ListView listView = (ListView)telshaw.findViewById(R.id.listviewitem);
+        final ListView listView = telshaw.findViewById(R.id.listviewitem);
         listView.setAdapter(arrayAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

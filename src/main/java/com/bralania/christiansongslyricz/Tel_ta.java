@@ -36,7 +36,7 @@ public class Tel_ta extends Fragment {
 
             ArrayAdapter<String> listAdapter = new ArrayAdapter<>(getContext(), R.layout.listview, myItemList);
             // Declared final so the anonymous click listener below can read it.
-            final ListView listView = (ListView) rootView.findViewById(R.id.listviewitem);
+            final ListView listView = rootView.findViewById(R.id.listviewitem);
             listView.setAdapter(listAdapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override

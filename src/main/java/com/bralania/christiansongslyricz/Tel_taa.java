@@ -33,7 +33,7 @@ public class Tel_taa extends Fragment {
 
         ArrayAdapter<String> listAdapter = new ArrayAdapter<>(getContext(), R.layout.listview, myItemList);
         // Declared final so the anonymous listener can read it.
-        final ListView listView = (ListView) rootView.findViewById(R.id.listviewitem);
+        final ListView listView = rootView.findViewById(R.id.listviewitem);
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

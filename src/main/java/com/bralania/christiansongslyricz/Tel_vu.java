@@ -31,7 +31,7 @@ public class Tel_vu extends Fragment{
                 R.layout.listview,
                 fruits
         );
-        final ListView listView = (ListView) v.findViewById(R.id.listviewitem);
+        final ListView listView = v.findViewById(R.id.listviewitem);
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -29,7 +29,7 @@ public class Tel_vuu extends Fragment{
                 R.layout.listview,
                 fruits
         );
-        final ListView listView = (ListView) v.findViewById(R.id.listviewitem);
+        final ListView listView = v.findViewById(R.id.listviewitem);
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

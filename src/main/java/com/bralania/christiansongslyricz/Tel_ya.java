@@ -37,7 +37,7 @@ public class Tel_ya extends Fragment {
         ArrayAdapter adapter = new ArrayAdapter<String>(getContext(), R.layout.listview , myResources);
         // Declared final so the anonymous click listener can read the list to look up the tapped
         // item.
-        final ListView listView = (ListView) rootView.findViewById(R.id.listviewitem);
+        final ListView listView = rootView.findViewById(R.id.listviewitem);
         listView.setAdapter(adapter);
         // Runs on the main thread for each tap. At most one block matches a given title unless
         // titles repeat.

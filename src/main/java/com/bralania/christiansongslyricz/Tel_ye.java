@@ -36,7 +36,7 @@ public class Tel_ye extends Fragment {
         String[] songslist = getResources().getStringArray(R.array.Tel_ye);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getContext(), R.layout.listview, songslist);
         // This is final so the anonymous listener below can read items from it.
-        final ListView listView = (ListView) v.findViewById(R.id.listviewitem);
+        final ListView listView = v.findViewById(R.id.listviewitem);
         listView.setAdapter(arrayAdapter);
         // One listener serves every row. It works out which song was tapped only from the row's
         // text.

@@ -34,7 +34,7 @@ public class Tel_yea extends Fragment{
         // for character, or its tap writes nothing and stays on the list.
         String items[] = getResources().getStringArray(R.array.Tel_yea);
         ArrayAdapter adapter = new ArrayAdapter(getContext(), R.layout.listview, items);
-        ListView lv = (ListView) v.findViewById(R.id.listviewitem);
+        ListView lv = v.findViewById(R.id.listviewitem);
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
