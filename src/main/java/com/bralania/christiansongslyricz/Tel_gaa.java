@@ -1,5 +1,6 @@
 package com.bralania.christiansongslyricz;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,7 +40,7 @@ public class Tel_gaa extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String itemValue = (String) listView.getItemAtPosition(position);
-                SharedPreferences sp=getActivity().getSharedPreferences("songdata",0);
+                SharedPreferences sp=getActivity().getSharedPreferences("songdata",Context.MODE_PRIVATE);
                 SharedPreferences.Editor spe=sp.edit();
                 // Titles are matched by exact string equality against the entries of
                 // R.array.Tel_gaa, so a title edited in the resource but not here makes that row

@@ -1,5 +1,6 @@
 package com.bralania.christiansongslyricz;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -42,10 +43,9 @@ public class Tel_ha extends Fragment {
                 // getItemAtPosition returns the same String the row displays, and that String is
                 // what the equality checks below compare.
                 String itemValue = (String) listView.getItemAtPosition(position);
-                // Mode 0 is Context.MODE_PRIVATE. The file name "songdata" and the four key names
-                // must match wherever the selection is read, so renaming them here alone breaks
-                // that link.
-                SharedPreferences sp=getActivity().getSharedPreferences("songdata",0);
+                // The file name "songdata" and the four key names must match wherever the
+                // selection is read, so renaming them here alone breaks that link.
+                SharedPreferences sp=getActivity().getSharedPreferences("songdata",Context.MODE_PRIVATE);
                 // Edits collect in this editor and reach the file only when commit runs inside a
                 // matching block.
                 SharedPreferences.Editor spe=sp.edit();

@@ -1,5 +1,6 @@
 package com.bralania.christiansongslyricz;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -47,9 +48,9 @@ public class Tel_ta extends Fragment {
                     String itemValue = (String) listView.getItemAtPosition(i);
 
 
-                    // Mode 0 is MODE_PRIVATE. Every branch writes the same keys, so only the most
-                    // recently tapped song is kept.
-                    SharedPreferences sPref = getActivity().getSharedPreferences("songdata",0);
+                    // Every branch writes the same keys, so only the most recently tapped song is
+                    // kept.
+                    SharedPreferences sPref = getActivity().getSharedPreferences("songdata",Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sPref.edit();
 
 

@@ -1,5 +1,6 @@
 package com.bralania.christiansongslyricz;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -41,7 +42,7 @@ public class Tel_taa extends Fragment {
                 String itemValue = (String) listView.getItemAtPosition(i);
 
 
-                SharedPreferences sPref = getActivity().getSharedPreferences("songdata",0);
+                SharedPreferences sPref = getActivity().getSharedPreferences("songdata",Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sPref.edit();
             }
         });

@@ -1,5 +1,6 @@
 package com.bralania.christiansongslyricz;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,9 +46,9 @@ public class Tel_va extends Fragment {
                 // String and the cast holds. The position comes from the click on this same list,
                 // so it is always in range.
                 String listitem=(String)listView.getItemAtPosition(position);
-                // Mode 0 is MODE_PRIVATE. Every branch writes the same four keys to "songdata", so
-                // each tap overwrites the values left by the previously chosen song.
-                SharedPreferences pref = getActivity().getSharedPreferences("songdata", 0);
+                // Every branch writes the same four keys to "songdata", so each tap overwrites the
+                // values left by the previously chosen song.
+                SharedPreferences pref = getActivity().getSharedPreferences("songdata", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref.edit();
                 // A tap is routed only by exact string equality between the tapped title and the
                 // literals below. Each title here must match an entry of R.array.Tel_va character
