@@ -68,12 +68,11 @@ public class Tel_ka extends Fragment {
                     // nextInt(n) returns 0 to n-1. With six entries the index is 0..5, so each
                     // entry is picked about one tap in six. The array must never be empty, because
                     // nextInt(0) throws IllegalArgumentException.
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kanna_thalli_cherchunatlu.html";
                     // The audio is a remote https address, unlike the bundled lyric page, so it
                     // needs network access when played.
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kanna_thalli_cherchunatlu.mp3";
-                    String song_video_url=tutorial;
                     // The count is stored as text under "videosongscount". It equals the number of
                     // entries in this branch's array (six here), so keep the two in step when
                     // entries are added or removed.
@@ -106,10 +105,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"7NhiZ2W0AYo", "xlfY2OIBP1s"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/karunichi_theerigi.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/karunichi_theerigi.mp3";
-                    String song_video_url=tutorial;
                     String videocount="2";
 
                     e.putString("song_text_url",song_text_url);
@@ -125,10 +123,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"IF3S-HSqISU", "KsJI5ZCR5z0", "KsJI5ZCR5z0", "REwDylrB4S8"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kalavantidi_nee_jeevitham.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalavantidi_nee_jeevitham.mp3";
-                    String song_video_url=tutorial;
                     String videocount="4";
 
                     e.putString("song_text_url",song_text_url);
@@ -144,10 +141,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"xTboFolyvhw", "ZaoV5NI6Q1I"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kaluvari_giri_nundi.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kaluvari_giri_nundi.mp3";
-                    String song_video_url=tutorial;
                     String videocount="2";
 
                     e.putString("song_text_url",song_text_url);
@@ -163,10 +159,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"3X2eCAjF7SI", "i0kqdth0iLI", "VfFogr7C2u8"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kaduvari_dhinamulalo.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kaduvari_dhinamulalo.mp3";
-                    String song_video_url=tutorial;
                     String videocount="3";
 
                     e.putString("song_text_url",song_text_url);
@@ -182,10 +177,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"K2dW7dC75Y8", "nShYCJ-lPg8", "W21ffoxgA1s"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kalyana_veduka.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalyana_veduka.mp3";
-                    String song_video_url=tutorial;
                     String videocount="3";
 
                     e.putString("song_text_url",song_text_url);
@@ -202,10 +196,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"xFdgf_Twcd4", "Wzz3pqx8c1E", "KXz2r73SviU", "DtG-xKEh2l8", "ixOWWFBlZ1A"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kalyanam_kamaniyam.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalyanam_kamaniyam.mp3";
-                    String song_video_url=tutorial;
                     String videocount="5";
 
                     e.putString("song_text_url",song_text_url);
@@ -223,10 +216,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"UsAYeeWf3Ps"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kartha_mammunu_deevinchi.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kartha_mammunu_deevinchi.mp3";
-                    String song_video_url=tutorial;
                     String videocount="1";
 
                     e.putString("song_text_url",song_text_url);
@@ -246,10 +238,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{""};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kananu_puramu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kananu_puramu.mp3";
-                    String song_video_url=tutorial;
                     // With a count of "0" the array still holds one empty string. nextInt then
                     // gets a bound of 1 and returns 0, the empty string is stored as
                     // song_video_url, and the call never sees the bound 0 that would throw.
@@ -268,10 +259,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{""};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kana_purambulalo.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kana_purambulalo.mp3";
-                    String song_video_url=tutorial;
                     String videocount="0";
 
                     e.putString("song_text_url",song_text_url);
@@ -287,10 +277,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{""};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kala_viluva_neeku.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kala_viluva_neeku.mp3";
-                    String song_video_url=tutorial;
                     String videocount="0";
 
                     e.putString("song_text_url",song_text_url);
@@ -306,10 +295,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{""};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kalamu_samipamu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalamu_samipamu.mp3";
-                    String song_video_url=tutorial;
                     String videocount="0";
 
                     e.putString("song_text_url",song_text_url);
@@ -326,10 +314,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"ilJm7T00Uvo", "fswLwPvipMU", "VkBJEGRimo0", "kN2jRamDYsw", "mJRf5UGXfv8", "W4a6FFltfdc", "Ac52T5yoS40"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kummari_o_kummari.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kummari_o_kummari.mp3";
-                    String song_video_url=tutorial;
                     String videocount="7";
 
                     e.putString("song_text_url",song_text_url);
@@ -345,10 +332,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{""};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kudi_koniyunnamu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kudi_koniyunnamu.mp3";
-                    String song_video_url="";
                     String videocount="0";
 
                     e.putString("song_text_url",song_text_url);
@@ -364,10 +350,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"URzE_Cj6Lfk", "bfl5DQu8o-w", "cay4s_fc_Ag", "hF4xFP_agHY"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kreesthe_sarvadhikari.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kreesthe_sarvadhikari.mp3";
-                    String song_video_url=tutorial;
                     String videocount="4";
 
                     e.putString("song_text_url",song_text_url);
@@ -383,10 +368,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{""};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krupalo_kalvari_needalo.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupalo_kalvari_needalo.mp3";
-                    String song_video_url=tutorial;
                     String videocount="0";
 
                     e.putString("song_text_url",song_text_url);
@@ -402,10 +386,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"oNqtp_3ebVQ", "dwYBcG_HkGE", "dFjpNaWp2TY"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krupagala_deva.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupagala_deva.mp3";
-                    String song_video_url=tutorial;
                     String videocount="3";
 
                     e.putString("song_text_url",song_text_url);
@@ -421,10 +404,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"_NsZLXOLmVo", "FZhR-wxroqU", "8iU6EN1itnc", "ARd5xdAcpMY", "yQbDr56xh84"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krupalanu_thalanchuchu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupalanu_thalanchuchu.mp3";
-                    String song_video_url=tutorial;
                     String videocount="5";
 
                     e.putString("song_text_url",song_text_url);
@@ -440,10 +422,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"IevbO8QibeU", "RYBquz01trM", "dLRwB36D3lQ", "FJYljbVaEzI"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krupa_mayuda.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupa_mayuda.mp3";
-                    String song_video_url=tutorial;
                     String videocount="4";
 
                     e.putString("song_text_url",song_text_url);
@@ -459,12 +440,11 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"Zdfiw5r0RwI", "LSgfZC9uVZg"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     // This title and the shorter title further down load the same lyric page and
                     // audio file. Only their video arrays and counts differ.
                     String song_text_url="file:///android_asset/ka/kondala_tattu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kondala_tattu.mp3";
-                    String song_video_url=tutorial;
                     String videocount="2";
 
                     e.putString("song_text_url",song_text_url);
@@ -481,10 +461,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"9dJ5M4ri6xg", "2Nrc3b4F3eo", "bL7yaDpiMUs", "vJGE6DSQ6M8", "Mu29Xjk4cRs"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krotha_yedu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krotha_yedu.mp3";
-                    String song_video_url=tutorial;
                     String videocount="5";
 
                     e.putString("song_text_url",song_text_url);
@@ -501,10 +480,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"GwLMjWo7WOk", "pbLLLDxHyYY", "f2LDjZU__fA", "ifWAcYYkRnQ"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/koniyada_tharama.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/koniyada_tharama.mp3";
-                    String song_video_url=tutorial;
                     String videocount="4";
 
                     e.putString("song_text_url",song_text_url);
@@ -521,10 +499,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{""};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/koyabadina_gayamu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/koyabadina_gayamu.mp3";
-                    String song_video_url=tutorial;
                     String videocount="0";
 
                     e.putString("song_text_url",song_text_url);
@@ -540,10 +517,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"LVyVH4Ivc0U", "ObIDH5B0Pvk"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krysthava_karshaka.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krysthava_karshaka.mp3";
-                    String song_video_url=tutorial;
                     String videocount="2";
 
                     e.putString("song_text_url",song_text_url);
@@ -559,10 +535,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"0OAwAHDa3Zw", "nTFRpgAsXhA", "nTFRpgAsXhA", "L4dF_levKzI"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krysthava_jeevitham.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krysthava_jeevitham.mp3";
-                    String song_video_url=tutorial;
                     String videocount="4";
 
                     e.putString("song_text_url",song_text_url);
@@ -578,10 +553,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{""};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kshaminchumu_o_prabhuva.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kshaminchumu_o_prabhuva.mp3";
-                    String song_video_url=tutorial;
                     String videocount="0";
 
                     e.putString("song_text_url",song_text_url);
@@ -597,10 +571,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{""};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kananu_yatra_edi.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kananu_yatra_edi.mp3";
-                    String song_video_url=tutorial;
                     String videocount="0";
 
                     e.putString("song_text_url",song_text_url);
@@ -616,10 +589,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"a9dKOPC3Q1M", "ToRPt3f9M0Y", "Dsd8zTbd8o0", "klzWMkyKpwM"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kanaleni_kanulelanayya.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kanaleni_kanulelanayya.mp3";
-                    String song_video_url=tutorial;
                     String videocount="4";
 
                     e.putString("song_text_url",song_text_url);
@@ -635,10 +607,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"-Hp7sDTlJ4U", "h4NCLbEFF7A", "uJemK35t-MY", "cPViTydCOgc", "qKTyyQOtkAg"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kanu_reppa_patyna.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kanu_reppa_patyna.mp3";
-                    String song_video_url=tutorial;
                     String videocount="5";
 
                     e.putString("song_text_url",song_text_url);
@@ -654,10 +625,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"QXamgxEpK0Q", "Ejv6GqjYvT0", "SUx1WXSm4vg"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kanulunna_kanaleni.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kanulunna_kanaleni.mp3";
-                    String song_video_url=tutorial;
                     String videocount="3";
 
                     e.putString("song_text_url",song_text_url);
@@ -673,10 +643,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"cFBeuSij9Mk", "N4WFJ3XDxBU", "2SitANvgbxo", "q2BFJxBE-b0"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kammani_bahukammani.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kammani_bahukammani.mp3";
-                    String song_video_url=tutorial;
                     String videocount="4";
 
                     e.putString("song_text_url",song_text_url);
@@ -695,10 +664,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"mc03HuUzku8", "y5K2ofrvcYU", "zJjWiCAVMWI", "mc03HuUzku8", "LPC7t8GfvOA", "JuYeDIvWzpI", "exbI5kFABhQ", "dQBxDqyl5ls"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kanirellama.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kanirellama.mp3";
-                    String song_video_url=tutorial;
                     String videocount="8";
 
                     e.putString("song_text_url",song_text_url);
@@ -715,10 +683,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"-j8eHwnr1YM", "HHtH0FYMtRE", "lXNAfvZIqF8", "HHtH0FYMtRE", "ycWv2H3NtrU"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kalanyna_ilanyna.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalanyna_ilanyna.mp3";
-                    String song_video_url=tutorial;
                     String videocount="5";
 
                     e.putString("song_text_url",song_text_url);
@@ -735,10 +702,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"hGTYlVSvFm8", "HRn0WRFEASc", "H7rlLdNaqxI", "QMpVJr-tb-I", "wKk7xXf-1cw"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kalamulatho_rayagalama.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalamulatho_rayagalama.mp3";
-                    String song_video_url=tutorial;
                     String videocount="5";
 
                     e.putString("song_text_url",song_text_url);
@@ -755,10 +721,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"bmXl9v5Db34", "h0udTbPzEjg"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kalala_vunnadi.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalala_vunnadi.mp3";
-                    String song_video_url=tutorial;
                     String videocount="2";
 
                     e.putString("song_text_url",song_text_url);
@@ -775,10 +740,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"x7byR8ym3Z8", "zmEk7jaNjGo", "dhkxNplNyvI", "KMyzHU71LJQ"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kaluvari_siluva_siluvalo_viluva.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kaluvari_siluva_siluvalo_viluva.mp3";
-                    String song_video_url=tutorial;
                     String videocount="4";
 
                     e.putString("song_text_url",song_text_url);
@@ -794,10 +758,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"Qwb7eUThXrI", "62sEX7a-Fi8", "62sEX7a-Fi8", "H6aTuOPKGHQ"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kaluvarigirlo_siluvadariahi.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kaluvarigirlo_siluvadariahi.mp3";
-                    String song_video_url=tutorial;
                     String videocount="4";
 
                     e.putString("song_text_url",song_text_url);
@@ -813,10 +776,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"F2DvFv2NUEU", "EFXV0gsV-Ys", "6b8prkwLLX4", "LuvvZ20PGq0", "6pXjP7qpT1U"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kallalo_kannirenduku.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kallalo_kannirenduku.mp3";
-                    String song_video_url=tutorial;
                     String videocount="5";
 
                     e.putString("song_text_url",song_text_url);
@@ -833,10 +795,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"fVnUyF920nY", "w3u7bWVmjqw", "Jk_ejSuJOLQ", "Gy1IgRzUctg", "TGAJVm1Vx_A", "i9_J6uVCQHI"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kanti_papanu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kanti_papanu.mp3";
-                    String song_video_url=tutorial;
                     String videocount="6";
 
                     e.putString("song_text_url",song_text_url);
@@ -854,10 +815,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"8e0w9LoFJ2Q"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kalam_samayam_nadenantu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalam_samayam_nadenantu.mp3";
-                    String song_video_url=tutorial;
                     String videocount="1";
 
                     e.putString("song_text_url",song_text_url);
@@ -873,10 +833,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"VGaGUuAKIuw", "vV4JRxk3BHw", "xyju7-8bW9s", "Xt0DdJ1C3h4"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/keerthi_halleluiaha.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/keerthi_halleluiaha.mp3";
-                    String song_video_url=tutorial;
                     String videocount="4";
 
                     e.putString("song_text_url",song_text_url);
@@ -892,10 +851,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"wos8PkCVJEI", "cmi5bAjrqS0", "3dyn-A-cyZc"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kreethulo_jeevinchunaku.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kreethulo_jeevinchunaku.mp3";
-                    String song_video_url=tutorial;
                     String videocount="3";
 
                     e.putString("song_text_url",song_text_url);
@@ -912,10 +870,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"pbxWpB-hzZk", "8lvHYw3nOM4", "UXSxl0ggU64", "5Rsz_U8GhTc", "hCsx7Eu4TRg", "FUoJpx0ja0w"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kuthuhalmarbatame.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kuthuhalmarbatame.mp3";
-                    String song_video_url=tutorial;
                     String videocount="6";
 
                     e.putString("song_text_url",song_text_url);
@@ -931,10 +888,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"KrBtvVumS14", "LVAVs1K9vgk"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krupa_vembadi_krupatho.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupa_vembadi_krupatho.mp3";
-                    String song_video_url=tutorial;
                     String videocount="2";
 
                     e.putString("song_text_url",song_text_url);
@@ -950,10 +906,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"5IU6-KLzETg", "KpTY3gIoeXc", "_wcoupgDrrw"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krupa_satya_sampurnuda.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupa_satya_sampurnuda.mp3";
-                    String song_video_url=tutorial;
                     String videocount="3";
 
                     e.putString("song_text_url",song_text_url);
@@ -971,10 +926,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"5IeUO1UWJc8", "7NEx6a4mOsE", "eSgmPSP1k2Q"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krupa_kshamamu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupa_kshamamu.mp3";
-                    String song_video_url=tutorial;
                     String videocount="3";
 
                     e.putString("song_text_url",song_text_url);
@@ -993,10 +947,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"LSgfZC9uVZg"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kondala_tattu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kondala_tattu.mp3";
-                    String song_video_url=tutorial;
                     String videocount="1";
 
                     e.putString("song_text_url",song_text_url);
@@ -1013,10 +966,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"soAdaSf_2u8", "zk8ovXMJv3M", "_aZqeJsTJ1s", "CMQ6eYhX15M", "RQcdWWSPmaY"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/kalavarapadine_kondala_vaipu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalavarapadine_kondala_vaipu.mp3";
-                    String song_video_url=tutorial;
                     String videocount="5";
 
                     e.putString("song_text_url",song_text_url);
@@ -1032,10 +984,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"hznOWIrceo4", "59p3gAy1r0E", "apA94gQ-y7k"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krupa_aa_netivaraku.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupa_aa_netivaraku.mp3";
-                    String song_video_url=tutorial;
                     String videocount="3";
 
                     e.putString("song_text_url",song_text_url);
@@ -1052,10 +1003,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"WlbD10AY88w", "jHr1tJO_d8k", "gJudnSo9Ok0", "KWE87sv7j2k"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krupa_satya_sampurnuda_sarva.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupa_satya_sampurnuda_sarva.mp3";
-                    String song_video_url=tutorial;
                     String videocount="4";
 
                     e.putString("song_text_url",song_text_url);
@@ -1072,10 +1022,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{"bezD_n--0Uw", "UfCDTy-SMuM"};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/krupanidi_neeve_prabhu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupanidi_neeve_prabhu.mp3";
-                    String song_video_url=tutorial;
                     String videocount="2";
 
                     e.putString("song_text_url",song_text_url);
@@ -1093,10 +1042,9 @@ public class Tel_ka extends Fragment {
                     String[] tutorials = new String[]{""};
 
                     Random r = new Random();
-                    String tutorial = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
                     String song_text_url="file:///android_asset/ka/.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/.mp3";
-                    String song_video_url=tutorial;
                     String videocount="0";
 
                     e.putString("song_text_url",song_text_url);

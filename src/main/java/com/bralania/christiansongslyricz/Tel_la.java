@@ -58,18 +58,14 @@ public class Tel_la extends Fragment {
                             "LKrwwKX-usE"
                     };
 
-                    int count = videosongsarray.length;
-
                     // A new Random is created on every click, and each pick is independent, so the
                     // same video can be chosen twice in a row.
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    // nextInt(bound) returns 0 to bound-1, so with low 0 and high equal to the
-                    // array length the index always falls inside the array. For example, three ids
+                    // nextInt(bound) returns 0 to bound-1, so with the array length as the bound
+                    // the index always falls inside the array. For example, three ids
                     // give 0, 1 or 2. A bound of 0 throws IllegalArgumentException, so every array
                     // needs at least one entry.
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
@@ -90,12 +86,8 @@ public class Tel_la extends Fragment {
                             "9P5_JkgGPao"
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
@@ -114,12 +106,8 @@ public class Tel_la extends Fragment {
                             "C4O7LXHjHL8"
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
@@ -135,12 +123,8 @@ public class Tel_la extends Fragment {
                             ""
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
@@ -148,8 +132,8 @@ public class Tel_la extends Fragment {
                     editor.putString("song_text_url", "file:///android_asset/la/lechi_velliada.html");
                     editor.putString("song_mp3_url", "https://media-files.example/audiosongs/la/lechi_velliada.mp3");
                     editor.putString("song_video_url", VideoPath);
-                    // The stored count is a hand-written string and is not taken from count above,
-                    // so it has to be edited separately whenever the array changes.
+                    // The stored count is a hand-written string and is not taken from the array
+                    // length, so it has to be edited separately whenever the array changes.
                     editor.putString("videosongscount", "0");
 
                 }else if(selected.equals("లేచినాడురా సమాధి")){
@@ -159,12 +143,8 @@ public class Tel_la extends Fragment {
                             "OmkJmRSIslo"
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
@@ -180,12 +160,8 @@ public class Tel_la extends Fragment {
                             "-8MCrJSR3_g"
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
@@ -201,12 +177,8 @@ public class Tel_la extends Fragment {
                             "mbXeVikzx58"
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
@@ -221,12 +193,8 @@ public class Tel_la extends Fragment {
                             "-Zz_UJD-JoY"
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
@@ -241,12 +209,8 @@ public class Tel_la extends Fragment {
                             "zZavLYGuD7o"
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 

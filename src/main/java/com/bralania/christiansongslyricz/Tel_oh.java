@@ -53,14 +53,10 @@ public class Tel_oh extends Fragment {
                             "XKLoomvB-T4"
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
                     // With only one id, nextInt(1) always returns 0, so the pick is fixed. If ids
                     // are added, the random choice starts to vary.
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
@@ -73,12 +69,8 @@ public class Tel_oh extends Fragment {
                             "78PbgqbDd6g"
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
@@ -93,12 +85,8 @@ public class Tel_oh extends Fragment {
                             " "
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
@@ -111,12 +99,8 @@ public class Tel_oh extends Fragment {
                             "ww7-jDI3Y-M"
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
@@ -131,20 +115,16 @@ public class Tel_oh extends Fragment {
                             "dGf-NjJHSOQ"
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
                     // With three ids, nextInt(3) returns 0, 1 or 2, so every index is valid.
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 
                     editor.putString("song_text_url", "file:///android_asset/oh/okasari_nee_swaramu.html");
                     editor.putString("song_mp3_url", "https://media-files.example/audiosongs/oh/okasari_nee_swaramu.mp3");
                     editor.putString("song_video_url", VideoPath);
-                    // The stored count is a hand-written string and is not taken from count above.
+                    // The stored count is a hand-written string and is not taken from the array length.
                     editor.putString("videosongscount", "3");
                 }else if(selected.equals("ఒక్కడే యేసు ఒక్కడే")){
                     // The single empty entry keeps the array length at 1, so nextInt gets a
@@ -153,12 +133,8 @@ public class Tel_oh extends Fragment {
                             ""
                     };
 
-                    int count = videosongsarray.length;
-
                     Random random = new Random();
-                    int low = 0;
-                    int high = count;
-                    int result = random.nextInt(high - low) + low;
+                    int result = random.nextInt(videosongsarray.length);
 
                     String VideoPath = videosongsarray[result];
 

@@ -63,11 +63,10 @@ public class Tel_ta extends Fragment {
                         // A new Random on each tap means tapping the same title again can store a
                         // different entry.
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        // nextInt(length) returns a value from 0 to length - 1, so the index is
+                        // nextInt(n) returns a value from 0 to n - 1, so the index is
                         // always in bounds. With 4 entries it yields 0 to 3. An empty array would
                         // throw IllegalArgumentException, so every list needs at least one entry.
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/tanuvu_nadidigo.html");
@@ -91,8 +90,7 @@ public class Tel_ta extends Fragment {
                         // Six entries, so the count written below is "6".
                         String[] itemtvid = { "mw56BTDJGSE" , "fo63YVxRowQ", "FEvdcUzUZJU" , "my4BE1udncM", "LGQVgHNNwmk", "Z06TmqyojJ0" };
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/thara_tharalalo_yuga_yugalalo.html");
@@ -108,8 +106,7 @@ public class Tel_ta extends Fragment {
                     if (itemValue.equals("త్రాహిమాం క్రీస్తు నాథ")){
                         String[] itemtvid = { "8dXVv_elcTs" , "AhId9WI1IX4", "VK66nKsedk8" , "KUVeM_7Hw1U" };
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/thrahimam_kreesthu.html");
@@ -124,8 +121,7 @@ public class Tel_ta extends Fragment {
                     if (itemValue.equals("తల్లిలా లాలించును")){
                         String[] itemtvid = { "WHmEm8-e8b4" , "kEal7eFsiug", "ko-AQuSYTJc" , "5Nsi-t1ArbI" };
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/thallila_lalinchunu.html");
@@ -141,8 +137,7 @@ public class Tel_ta extends Fragment {
                     if (itemValue.equals("తలవంచకు నేస్తమా")){
                         String[] itemtvid = { "gnfTbh48aXw" , "brDOddvmz8U", "mEvgEpw8XHo" , "L_9lHdmuSyc" };
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/thala_vanchaku_nesthama.html");
@@ -158,8 +153,7 @@ public class Tel_ta extends Fragment {
                         // Five entries; the count below is "5".
                         String[] itemtvid = { "pQD6YGXX-9M" , "RQNzhL40udA", "Fdfx-oJambA" , "rme_AP4k_FY" , "SvB3nX3SLKA" };
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/thara_velasindhi.html");
@@ -174,8 +168,7 @@ public class Tel_ta extends Fragment {
                     if (itemValue.equals("తొలకరి వాన")){
                         String[] itemtvid = { "II0--eJ4_eM" , "EH8Yn6tI_5A", "04LoPRL7WSg" , "qkDg-AjeCqk" , "HahRUDMa9os" };
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/tholakari_vaana.html");
@@ -190,8 +183,7 @@ public class Tel_ta extends Fragment {
                     if (itemValue.equals("తూర్పు దిక్కు చుక్క బుట్టె")){
                         String[] itemtvid = { "V3LTL0BqhYw" , "nZZG2Gzqc7E", "iDtA2ckfzW0" , "9iBD057QZYI" , "bFJQqgUoyJ0" };
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/thurpu_dikku_chukka.html");
@@ -208,8 +200,7 @@ public class Tel_ta extends Fragment {
                         // is "3".
                         String[] itemtvid = { "FlC1xKXyPtU" , "WePfKgPcR-8", "emt9I8CbZ6k" };
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/thallarindhi_vela.html");
@@ -224,8 +215,7 @@ public class Tel_ta extends Fragment {
                     if (itemValue.equals("తేనెకన్న తీయనైనది")){
                         String[] itemtvid = { "a91WBMN_zVw" , "sicrfIYRO7U", "H-MWTgbNyNI" , "vUjAEA4f9pU" , "G3oagpC78mY" };
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/thanekanna.html");
@@ -240,8 +230,7 @@ public class Tel_ta extends Fragment {
                     if (itemValue.equals("తంబుర సితార నాదముతో")){
                         String[] itemtvid = { "brB9AvJYJGk" , "hAYoa576Jt0", "2LrJcDNqWss" , "h4aRENQocBY" };
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/thambura_sitara_nadamutho.html");
@@ -258,8 +247,7 @@ public class Tel_ta extends Fragment {
                         // stores the same video entry and a count of "1".
                         String[] itemtvid = { "cuARvJR7daA" };
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/thejovasula_swasyamandu.html");
@@ -276,8 +264,7 @@ public class Tel_ta extends Fragment {
                    if (itemValue.equals("త్రియేక దేవుడైన యెహోవాను")){
                         String[] itemtvid = { "XeONLWwYlJ8" , "r21ozYVgl6I", "M1WmtJ2qfow" , "xVwqyA086I0" };
                         Random r = new Random();
-                        int length = itemtvid.length;
-                        int randindex = r.nextInt(length);
+                        int randindex = r.nextInt(itemtvid.length);
                         String randomelemnt = itemtvid[randindex];
 
                         editor.putString("song_text_url", "file:///android_asset/ta/thrieka_devudaina.html");

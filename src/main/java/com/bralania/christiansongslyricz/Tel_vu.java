@@ -48,8 +48,7 @@ public class Tel_vu extends Fragment{
                 // written and no fragment swap happens. The blocks are separate ifs, but since the
                 // titles differ, at most one runs per tap.
                 if (fruits.equals("ఉదయమున నీ పాద సన్నిధి")){
-                    String vid = "";
-                    String[] Vids = {vid};
+                    String[] Vids = {""};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vudayamuna_ne_paada.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vu/vudayamuna_ne_paada.mp3");
@@ -66,8 +65,7 @@ public class Tel_vu extends Fragment{
                 }
 
                 if (fruits.equals("ఉదయమాయె హృదయమా")){
-                    String vid = "p8shs5YELNI";
-                    String[] Vids = {vid};
+                    String[] Vids = {"p8shs5YELNI"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vudayamaye_hrudayama.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vu/vudayamaye_hrudayama.mp3");
@@ -78,11 +76,7 @@ public class Tel_vu extends Fragment{
                 }
 
                 if (fruits.equals("ఉదయించె దివ్య రక్షకుడు")){
-                    String vid = "2FWtN_7oZyA";
-                    String vid1 = "TOqXHjgnbds";
-                    String vid2 = "HqlObaHmb9M";
-                    String vid3 = "d4HFanM22JE";
-                    String[] Vids = {vid,vid1,vid2,vid3};
+                    String[] Vids = {"2FWtN_7oZyA","TOqXHjgnbds","HqlObaHmb9M","d4HFanM22JE"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vudainche_divya_rakshakudu.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vu/vudainche_divya_rakshakudu.mp3");
@@ -97,11 +91,7 @@ public class Tel_vu extends Fragment{
                 }
 
                 if (fruits.equals("ఉన్నపాటున వచ్చు")){
-                    String vid = "utVWA5seRk8";
-                    String vid1 = "Ae1ZVoqaoUI";
-                    String vid2 = "OxZ5_h5gznc";
-                    String vid3 = "1UdqiGa1suY";
-                    String[] Vids = {vid,vid1,vid2,vid3};
+                    String[] Vids = {"utVWA5seRk8","Ae1ZVoqaoUI","OxZ5_h5gznc","1UdqiGa1suY"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vunna_paatuna_vachu.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vu/vunna_paatuna_vachu.mp3");
@@ -112,8 +102,7 @@ public class Tel_vu extends Fragment{
                 }
 
                 if (fruits.equals("ఉన్నతుడు అత్యున్నతుడు")){
-                    String vid = "";
-                    String[] Vids = {vid};
+                    String[] Vids = {""};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vunnathudu.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vu/vunnathudu.mp3");
@@ -124,10 +113,7 @@ public class Tel_vu extends Fragment{
                 }
 
                 if (fruits.equals("ఉన్నత దేవుడు నీతో వుండగా")){
-                    String vid = "vtuiZRnKzx4";
-                    String vid1 = "bG4EpmPgSIo";
-                    String vid2 = "NxRgAucEiJ4";
-                    String[] Vids = {vid,vid1,vid2};
+                    String[] Vids = {"vtuiZRnKzx4","bG4EpmPgSIo","NxRgAucEiJ4"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vunnatha_devudu.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vu/vunnatha_devudu.mp3");
@@ -138,11 +124,7 @@ public class Tel_vu extends Fragment{
                 }
 
                 if (fruits.equals("ఉన్నాడు దేవుడు నాకు తోడు")){
-                    String vid = "dX7SZMhqkvA";
-                    String vid1 = "LMl7hxvl0AI";
-                    String vid2 = "qYTUXCB0jp4";
-                    String vid3 = "mgzT_HceZ8c";
-                    String[] Vids = {vid,vid1,vid2,vid3};
+                    String[] Vids = {"dX7SZMhqkvA","LMl7hxvl0AI","qYTUXCB0jp4","mgzT_HceZ8c"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vunnadu_devudu.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vu/vunnadu_devudu.mp3");
@@ -153,8 +135,7 @@ public class Tel_vu extends Fragment{
                 }
 
                 if (fruits.equals("ఉపవాసంతో ప్రార్ధనలో")){
-                    String vid = "TumPkd8iAmE";
-                    String[] Vids = {vid};
+                    String[] Vids = {"TumPkd8iAmE"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vupavasamtho.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vu/vupavasamtho.mp3");
@@ -165,8 +146,7 @@ public class Tel_vu extends Fragment{
                 }
 
                 if (fruits.equals("ఉతక మీద తలుపు తిరుగు రీతిగా")){
-                    String vid = "";
-                    String[] Vids = {vid};
+                    String[] Vids = {""};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vuthakameda_thalupu.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vu/vuthakameda_thalupu.mp3");
@@ -177,9 +157,7 @@ public class Tel_vu extends Fragment{
                 }
 
                 if (fruits.equals("ఉత్సాహ గానము చేసెదము")){
-                    String vid = "WerBZfIx4C8";
-                    String vid1 = "Iy41kTU5tug";
-                    String[] Vids = {vid,vid1};
+                    String[] Vids = {"WerBZfIx4C8","Iy41kTU5tug"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vuthsaha_gaanamu.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vu/vuthsaha_gaanamu.mp3");
@@ -190,8 +168,7 @@ public class Tel_vu extends Fragment{
                 }
 
                 if (fruits.equals("ఉల్లాస జీవితం అది ఊహకు అందనిది")){
-                    String vid = "7Od5kxGxQaQ";
-                    String[] Vids = {vid};
+                    String[] Vids = {"7Od5kxGxQaQ"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vullasa_jeevitham.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vu/vullasa_jeevitham.mp3");

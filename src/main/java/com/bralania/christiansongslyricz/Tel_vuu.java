@@ -44,11 +44,7 @@ public class Tel_vuu extends Fragment{
                 // Exact string match against the resource title. A tapped title with no matching
                 // block writes nothing and stays on this list.
                 if (fruits.equals("ఊహించలేని మేలులతో")){
-                    String vid = "w5uhN-XNMT8";
-                    String vid1 = "paPzT_odTVM";
-                    String vid2 = "hUCxo2YgQ-s";
-                    String vid3 = "PckoYSJs5AU";
-                    String[] Vids = {vid,vid1,vid2,vid3};
+                    String[] Vids = {"w5uhN-XNMT8","paPzT_odTVM","hUCxo2YgQ-s","PckoYSJs5AU"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vuu/vuhinchaleni_melulatho.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vuu/vuhinchaleni_melulatho.mp3");
@@ -62,10 +58,7 @@ public class Tel_vuu extends Fragment{
                 }
 
                 if (fruits.equals("ఊహించలేని కార్యములు")){
-                    String vid = "6KLL4PS6IHE";
-                    String vid1 = "xt_zFDqKG1U";
-                    String vid2 = "JIKVhNXVojs";
-                    String[] Vids = {vid,vid1,vid2};
+                    String[] Vids = {"6KLL4PS6IHE","xt_zFDqKG1U","JIKVhNXVojs"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vuu/vuhinchaleni_karyamul.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vuu/vuhinchaleni_karyamul.mp3");
@@ -76,14 +69,9 @@ public class Tel_vuu extends Fragment{
                 }
 
                 if (fruits.equals("ఊహించలేనయ్యా వివరించలేనయ్యా")){
-                    String vid = "gHy__Ke8t2M";
-                    String vid1 = "QmUAZadQErY";
-                    String vid2 = "Nq-ltoSAk-A";
-                    String vid3 = "H4qgFEmV-u0";
-                    String vid4 = "63JvzvsGIUE";
                     // Five IDs, so nextInt(5) picks an index from 0 to 4, and videosongscount
                     // below is "5".
-                    String[] Vids = {vid,vid1,vid2,vid3,vid4};
+                    String[] Vids = {"gHy__Ke8t2M","QmUAZadQErY","Nq-ltoSAk-A","H4qgFEmV-u0","63JvzvsGIUE"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vuu/vuhinchaleniaha_vivarinchaleniaha.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vuu/vuhinchaleniaha_vivarinchaleniaha.mp3");
@@ -94,11 +82,7 @@ public class Tel_vuu extends Fragment{
                 }
 
                 if (fruits.equals("ఊహకు అందని కార్యముల్")){
-                    String vid = "eUZ46oWCCMI";
-                    String vid1 = "ff7cadx_QFo";
-                    String vid2 = "gWQxgxA25JI";
-                    String vid3 = "G2seoptGpZk";
-                    String[] Vids = {vid,vid1,vid2,vid3};
+                    String[] Vids = {"eUZ46oWCCMI","ff7cadx_QFo","gWQxgxA25JI","G2seoptGpZk"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vuu/vuhaku_andani_karyamul.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vuu/vuhaku_andani_karyamul.mp3");
@@ -109,10 +93,8 @@ public class Tel_vuu extends Fragment{
                 }
 
                 if (fruits.equals("ఊహలకందనిది నీ త్యాగం")){
-                    String vid = "LID_sHnF_OY";
-                    String vid1 = "ZOCvw5HLHas";
                     // With two IDs, nextInt(2) returns 0 or 1, each equally likely.
-                    String[] Vids = {vid,vid1};
+                    String[] Vids = {"LID_sHnF_OY","ZOCvw5HLHas"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vuu/vuhalakandanidi.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vuu/vuhalakandanidi.mp3");
@@ -123,11 +105,7 @@ public class Tel_vuu extends Fragment{
                 }
 
                 if (fruits.equals("ఊహలు - నాదు ఊటలు")){
-                    String vid = "uYuzcMH8rUs";
-                    String vid1 = "2BfsMuL83u8";
-                    String vid2 = "SThR95gvaVA";
-                    String vid3 = "JpzvbF9X5r8";
-                    String[] Vids = {vid,vid1,vid2,vid3};
+                    String[] Vids = {"uYuzcMH8rUs","2BfsMuL83u8","SThR95gvaVA","JpzvbF9X5r8"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vuu/vuhalu_naadu_vutalu.html");
                     se.putString("song_mp3_url","https://media-host.example/audiosongs/vuu/vuhalu_naadu_vutalu.mp3");

@@ -15,7 +15,6 @@ public class Telugu_Home_Page extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // This is a static page that attaches no listeners. The inflated layout is returned
         // unchanged.
-        View v = inflater.inflate(R.layout.telugu__home__page, container, false);
-        return v;
+        return inflater.inflate(R.layout.telugu__home__page, container, false);
     }
 }
