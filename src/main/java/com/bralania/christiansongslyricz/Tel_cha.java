@@ -32,11 +32,11 @@ public class Tel_cha extends Fragment {
         View view=inflater.inflate(R.layout.fragment_tel_cha, container, false);
 
         // These entries are the exact strings compared in the click handler below.
-        String[] towns = getResources().getStringArray(R.array.Tel_cha);
+        String[] titles = getResources().getStringArray(R.array.Tel_cha);
 
         // This ArrayAdapter constructor needs R.layout.listview to be a layout whose root is a
         // TextView, because it sets each title as that view's text.
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getContext(), R.layout.listview, towns);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getContext(), R.layout.listview, titles);
 
         // Declared final so the anonymous click listener can read the list.
         final ListView listView = view.findViewById(R.id.listviewitem);
@@ -64,7 +64,7 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చాటించుడి మనుష్యుజాతి")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "OM-7eYuSpZw",
                             "CeDA7VrQYow",
                             "of7HgMzCEVw",
@@ -75,13 +75,13 @@ public class Tel_cha extends Fragment {
                     // nextInt(length) returns 0 to length-1, so with these five ids the index is
                     // 0..4 and each tap may pick a different video. The array must hold at least
                     // one entry, because nextInt(0) throws IllegalArgumentException.
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     // Every branch writes all four keys, so no value from an earlier selection
                     // survives. videosongscount below is a hand-typed string, not
-                    // imageUrls.length, so it has to be edited whenever the array changes.
+                    // videoIds.length, so it has to be edited whenever the array changes.
                     editor.putString("song_text_url", "file:///android_asset/cha/chatinchudi_manushyajathi.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chatinchudi_manushyajathi.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "5");
                     // commit() writes synchronously and runs before the transaction below.
@@ -98,16 +98,16 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చాలునయ్యా నీ కృప")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "kNePZn1DjMc",
                             "OcH2nmjnhkM"
                     };
 
                     // With two ids, nextInt(2) picks index 0 or 1 with equal chance.
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chalunaya_nee_krupa.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chalunaya_nee_krupa.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "2");
                     editor.commit();
@@ -118,7 +118,7 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చింత లేదిక")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "vHbvJX1mqOs",
                             "4dNgZ8CzSzA",
                             "DkYjKCBJA3A",
@@ -128,10 +128,10 @@ public class Tel_cha extends Fragment {
                     };
 
                     // Six ids give an index of 0..5, and the count written below is "6" to match.
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chintha_ledika.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chintha_ledika.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "6");
                     editor.commit();
@@ -142,15 +142,15 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చూడరే క్రీస్తుని చూడరే")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "JUHkMq8chNI",
                             "z-LCL9ctvag"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chudare_kreesthuni.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chudare_kreesthuni.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "2");
                     editor.commit();
@@ -161,17 +161,17 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చూడరే శిలువను")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "IMmJtItALzw",
                             "z-LCL9ctvag",
                             "b2MjUuvSyts",
                             "4emyiU4wxCQ"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chudare_siluvanu.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chudare_siluvanu.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "4");
                     editor.commit();
@@ -182,7 +182,7 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చూడుము ఈ క్షణమే")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "8DJ7UcjXIaY",
                             "zc4mt7GdJLE",
                             "qbHVRlCzzvA",
@@ -190,10 +190,10 @@ public class Tel_cha extends Fragment {
                             "kS-e-xxu8k4"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chudumu_ee_kshname.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chudumu_ee_kshname.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "5");
                     editor.commit();
@@ -204,17 +204,17 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చూడుము గెత్సెమనె")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "xNA6UuiirMY",
                             "bqxzrw9W9UM",
                             "uy4jKxfgJSA",
                             "Vdb9Jgh7wTs"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chudumu_gethsemane.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chudumu_gethsemane.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "4");
                     editor.commit();
@@ -225,15 +225,15 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చేయకు పాపము")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "",
 
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/cheyaku_paapamu.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/cheyaku_paapamu.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "0");
                     editor.commit();
@@ -244,15 +244,15 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చక్కనైన దారి నీవే")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "FXKLp3tjxWE",
                             "UZ0nRIbNlZc"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chakkanaina_daari_neeve.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chakkanaina_daari_neeve.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "2");
                     editor.commit();
@@ -263,16 +263,16 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చాచిన చేతులు నీవే")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "sbw7tpAaniI",
                             "A_oF5LzugdQ",
                             "n80J6qQQx-M"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chachina_chethulu_neeve.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chachina_chethulu_neeve.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "3");
                     editor.commit();
@@ -283,15 +283,15 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చాలునయ్యా చాలునయ్యా")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "-ybUFiK4K6g",
                             "umyQvGK8px0"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chalunaya_chalunaya.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chalunaya_chalunaya.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "2");
                     editor.commit();
@@ -302,7 +302,7 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చిత్ర చిత్రాల వాడే")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "LjJNMOHNjWM",
                             "OF3PV9Huwfw",
                             "lAeNK49epxY",
@@ -312,10 +312,10 @@ public class Tel_cha extends Fragment {
                             "QVPieTQG9tc"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chitra_chitralavade.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chitra_chitralavade.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "7");
                     editor.commit();
@@ -326,16 +326,16 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చిరకాల స్నేహితుడా")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "99tyAa0HXj4",
                             "PMM8-Ov0Q7I",
                             "76xonDBkvGU"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chirakala_snehithuda.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chirakala_snehithuda.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "3");
                     editor.commit();
@@ -346,17 +346,17 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చూచుచున్నాము నీ వైపు")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "qjA6Pl8bv-w",
                             "1Ie8tzNB9g4",
                             "LqqJoPGjm4g",
                             "FANJR1jjqdg"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chuchuchunnamu_nee_vaipu.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chuchuchunnamu_nee_vaipu.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "4");
                     editor.commit();
@@ -367,16 +367,16 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చూడాలని ఉన్నది")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "iULZMyynsDA",
                             "paagZBhw15o",
                             "HQGtBeu-aNU"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chudalani_vunnadhi.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chudalani_vunnadhi.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "3");
                     editor.commit();
@@ -387,7 +387,7 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చేయి పట్టుకో")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "czAHYSSRXzQ",
                             "UmEzRJXNuBY",
                             "DkN63p73Lsw",
@@ -397,10 +397,10 @@ public class Tel_cha extends Fragment {
                             "yMzbY55VzGo"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chei_pattuko.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chei_pattuko.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "7");
                     editor.commit();
@@ -411,15 +411,15 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చెప్పలేను బాబోయ్ ప్రభు")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "",
 
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/cheppalenu_baboi.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/cheppalenu_baboi.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "0");
                     editor.commit();
@@ -430,17 +430,17 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చూచుచున్న దేవుడవు నీవే యేసయ్యా")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "ssuGZWm3ZTA",
                             "r2rb5dpRsvc",
                             "TS0lbumRnTQ",
                             "2VE1lMobZVQ"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chuchuchunna_devudavu_neeve.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chuchuchunna_devudavu_neeve.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "4");
                     editor.commit();
@@ -451,16 +451,16 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చలి రాతిరి ఎదురు చూసే")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "HrBIyHjxgmg",
                             "rfibrIJX9w4",
                             "TdB0X42hDbY"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chali_ratiri_yeduru.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chali_ratiri_yeduru.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "3");
                     editor.commit();
@@ -471,15 +471,15 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చిన్న గొర్రెపిల్లను నేను యేసయ్యా")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "HksUhRK6aAU",
                             "UAzzXr1Rwzs"
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chinna_gorrepillanu.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chinna_gorrepillanu.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "2");
                     editor.commit();
@@ -490,17 +490,17 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చింతెందుకు మీకు దిగులెందుకు")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "J2a_pzUog3k",
 
                     };
 
                     // The trailing comma adds no element, so this array has length 1 and
                     // nextInt(1) always returns 0.
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chinthenduku_meeku.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chinthenduku_meeku.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "1");
                     editor.commit();
@@ -511,15 +511,15 @@ public class Tel_cha extends Fragment {
                 if (value.equals("చిరకాల స్నేహం - నీప్రేమ చరితం")) {
 
                     //Video Urls
-                    String[] imageUrls = new String[]{
+                    String[] videoIds = new String[]{
                             "",
 
                     };
 
-                    String item = imageUrls[new Random().nextInt(imageUrls.length)];
+                    String videoId = videoIds[new Random().nextInt(videoIds.length)];
                     editor.putString("song_text_url", "file:///android_asset/cha/chirakala_sneham_nee_prema.html");
                     editor.putString("song_mp3_url","https://audio.example/audiosongs/cha/chirakala_sneham_nee_prema.mp3");
-                    editor.putString("song_video_url", item);
+                    editor.putString("song_video_url", videoId);
                     // to count how much items are there in videourls []
                     editor.putString("videosongscount", "0");
                     editor.commit();

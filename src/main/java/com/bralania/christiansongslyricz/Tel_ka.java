@@ -60,7 +60,7 @@ public class Tel_ka extends Fragment {
                 // replaces the fragment.
                 if(clickedItem.equals("కన్నతల్లి చేర్చునట్లు")){
 
-                    String[] tutorials = new String[]{"L8b1fb3cAuE", "BUvX3kVOo38", "ClMFHfRc8bY", "xhz147Xr_fA", "7XZasZr8WVI", "oZKTWO55HUg"};
+                    String[] videoIds = new String[]{"L8b1fb3cAuE", "BUvX3kVOo38", "ClMFHfRc8bY", "xhz147Xr_fA", "7XZasZr8WVI", "oZKTWO55HUg"};
 
                     // A new Random is made on each tap and nothing records earlier picks, so the
                     // same entry can be chosen on consecutive taps.
@@ -68,7 +68,7 @@ public class Tel_ka extends Fragment {
                     // nextInt(n) returns 0 to n-1. With six entries the index is 0..5, so each
                     // entry is picked about one tap in six. The array must never be empty, because
                     // nextInt(0) throws IllegalArgumentException.
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kanna_thalli_cherchunatlu.html";
                     // The audio is a remote https address, unlike the bundled lyric page, so it
                     // needs network access when played.
@@ -102,10 +102,10 @@ public class Tel_ka extends Fragment {
 
                     // Two entries, so each tap picks either one with an even chance, and the count
                     // below is "2".
-                    String[] tutorials = new String[]{"7NhiZ2W0AYo", "xlfY2OIBP1s"};
+                    String[] videoIds = new String[]{"7NhiZ2W0AYo", "xlfY2OIBP1s"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/karunichi_theerigi.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/karunichi_theerigi.mp3";
                     String videocount="2";
@@ -120,10 +120,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కలవంటిది నీ జీవితము")){
 
-                    String[] tutorials = new String[]{"IF3S-HSqISU", "KsJI5ZCR5z0", "KsJI5ZCR5z0", "REwDylrB4S8"};
+                    String[] videoIds = new String[]{"IF3S-HSqISU", "KsJI5ZCR5z0", "KsJI5ZCR5z0", "REwDylrB4S8"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kalavantidi_nee_jeevitham.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalavantidi_nee_jeevitham.mp3";
                     String videocount="4";
@@ -138,10 +138,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కలువరిగిరి నుండి")){
 
-                    String[] tutorials = new String[]{"xTboFolyvhw", "ZaoV5NI6Q1I"};
+                    String[] videoIds = new String[]{"xTboFolyvhw", "ZaoV5NI6Q1I"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kaluvari_giri_nundi.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kaluvari_giri_nundi.mp3";
                     String videocount="2";
@@ -156,10 +156,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కడవరి దినములలో")){
 
-                    String[] tutorials = new String[]{"3X2eCAjF7SI", "i0kqdth0iLI", "VfFogr7C2u8"};
+                    String[] videoIds = new String[]{"3X2eCAjF7SI", "i0kqdth0iLI", "VfFogr7C2u8"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kaduvari_dhinamulalo.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kaduvari_dhinamulalo.mp3";
                     String videocount="3";
@@ -174,10 +174,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కళ్యాణ వేడుక")){
 
-                    String[] tutorials = new String[]{"K2dW7dC75Y8", "nShYCJ-lPg8", "W21ffoxgA1s"};
+                    String[] videoIds = new String[]{"K2dW7dC75Y8", "nShYCJ-lPg8", "W21ffoxgA1s"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kalyana_veduka.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalyana_veduka.mp3";
                     String videocount="3";
@@ -193,10 +193,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కళ్యాణం కమనీయం")){
 
-                    String[] tutorials = new String[]{"xFdgf_Twcd4", "Wzz3pqx8c1E", "KXz2r73SviU", "DtG-xKEh2l8", "ixOWWFBlZ1A"};
+                    String[] videoIds = new String[]{"xFdgf_Twcd4", "Wzz3pqx8c1E", "KXz2r73SviU", "DtG-xKEh2l8", "ixOWWFBlZ1A"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kalyanam_kamaniyam.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalyanam_kamaniyam.mp3";
                     String videocount="5";
@@ -213,10 +213,10 @@ public class Tel_ka extends Fragment {
 
                     // A single entry: nextInt(1) always returns 0, so this value is stored on
                     // every tap.
-                    String[] tutorials = new String[]{"UsAYeeWf3Ps"};
+                    String[] videoIds = new String[]{"UsAYeeWf3Ps"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kartha_mammunu_deevinchi.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kartha_mammunu_deevinchi.mp3";
                     String videocount="1";
@@ -235,10 +235,10 @@ public class Tel_ka extends Fragment {
                 // nothing.
                 if(clickedItem.equals("కానాన్\u200c పురము")){
 
-                    String[] tutorials = new String[]{""};
+                    String[] videoIds = new String[]{""};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kananu_puramu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kananu_puramu.mp3";
                     // With a count of "0" the array still holds one empty string. nextInt then
@@ -256,10 +256,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కానా పురంబులలో")){
 
-                    String[] tutorials = new String[]{""};
+                    String[] videoIds = new String[]{""};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kana_purambulalo.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kana_purambulalo.mp3";
                     String videocount="0";
@@ -274,10 +274,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కాల విలువ నీకు")){
 
-                    String[] tutorials = new String[]{""};
+                    String[] videoIds = new String[]{""};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kala_viluva_neeku.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kala_viluva_neeku.mp3";
                     String videocount="0";
@@ -292,10 +292,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కాలము సమీపము")){
 
-                    String[] tutorials = new String[]{""};
+                    String[] videoIds = new String[]{""};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kalamu_samipamu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalamu_samipamu.mp3";
                     String videocount="0";
@@ -311,10 +311,10 @@ public class Tel_ka extends Fragment {
                 if(clickedItem.equals("కుమ్మరీ ఓ కుమ్మరీ")){
 
                     // Seven entries; the index runs 0..6 and the count below is "7".
-                    String[] tutorials = new String[]{"ilJm7T00Uvo", "fswLwPvipMU", "VkBJEGRimo0", "kN2jRamDYsw", "mJRf5UGXfv8", "W4a6FFltfdc", "Ac52T5yoS40"};
+                    String[] videoIds = new String[]{"ilJm7T00Uvo", "fswLwPvipMU", "VkBJEGRimo0", "kN2jRamDYsw", "mJRf5UGXfv8", "W4a6FFltfdc", "Ac52T5yoS40"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kummari_o_kummari.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kummari_o_kummari.mp3";
                     String videocount="7";
@@ -329,10 +329,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కూడికొనియున్నాము")){
 
-                    String[] tutorials = new String[]{""};
+                    String[] videoIds = new String[]{""};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kudi_koniyunnamu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kudi_koniyunnamu.mp3";
                     String videocount="0";
@@ -347,10 +347,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("క్రీస్తే సర్వాధికారి")){
 
-                    String[] tutorials = new String[]{"URzE_Cj6Lfk", "bfl5DQu8o-w", "cay4s_fc_Ag", "hF4xFP_agHY"};
+                    String[] videoIds = new String[]{"URzE_Cj6Lfk", "bfl5DQu8o-w", "cay4s_fc_Ag", "hF4xFP_agHY"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kreesthe_sarvadhikari.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kreesthe_sarvadhikari.mp3";
                     String videocount="4";
@@ -365,10 +365,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కృపలో కల్వరి నీడలో")){
 
-                    String[] tutorials = new String[]{""};
+                    String[] videoIds = new String[]{""};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krupalo_kalvari_needalo.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupalo_kalvari_needalo.mp3";
                     String videocount="0";
@@ -383,10 +383,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కృపగల దేవా")){
 
-                    String[] tutorials = new String[]{"oNqtp_3ebVQ", "dwYBcG_HkGE", "dFjpNaWp2TY"};
+                    String[] videoIds = new String[]{"oNqtp_3ebVQ", "dwYBcG_HkGE", "dFjpNaWp2TY"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krupagala_deva.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupagala_deva.mp3";
                     String videocount="3";
@@ -401,10 +401,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కృపలను తలంచుచు")){
 
-                    String[] tutorials = new String[]{"_NsZLXOLmVo", "FZhR-wxroqU", "8iU6EN1itnc", "ARd5xdAcpMY", "yQbDr56xh84"};
+                    String[] videoIds = new String[]{"_NsZLXOLmVo", "FZhR-wxroqU", "8iU6EN1itnc", "ARd5xdAcpMY", "yQbDr56xh84"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krupalanu_thalanchuchu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupalanu_thalanchuchu.mp3";
                     String videocount="5";
@@ -419,10 +419,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కృపామయుడా")){
 
-                    String[] tutorials = new String[]{"IevbO8QibeU", "RYBquz01trM", "dLRwB36D3lQ", "FJYljbVaEzI"};
+                    String[] videoIds = new String[]{"IevbO8QibeU", "RYBquz01trM", "dLRwB36D3lQ", "FJYljbVaEzI"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krupa_mayuda.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupa_mayuda.mp3";
                     String videocount="4";
@@ -437,10 +437,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కొండలతట్టు కన్నులెత్తు")){
 
-                    String[] tutorials = new String[]{"Zdfiw5r0RwI", "LSgfZC9uVZg"};
+                    String[] videoIds = new String[]{"Zdfiw5r0RwI", "LSgfZC9uVZg"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     // This title and the shorter title further down load the same lyric page and
                     // audio file. Only their video arrays and counts differ.
                     String song_text_url="file:///android_asset/ka/kondala_tattu.html";
@@ -458,10 +458,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("క్రొత్త యేడు మొదలు బెట్టెను")){
 
-                    String[] tutorials = new String[]{"9dJ5M4ri6xg", "2Nrc3b4F3eo", "bL7yaDpiMUs", "vJGE6DSQ6M8", "Mu29Xjk4cRs"};
+                    String[] videoIds = new String[]{"9dJ5M4ri6xg", "2Nrc3b4F3eo", "bL7yaDpiMUs", "vJGE6DSQ6M8", "Mu29Xjk4cRs"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krotha_yedu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krotha_yedu.mp3";
                     String videocount="5";
@@ -477,10 +477,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కొనియాడ తరమే")){
 
-                    String[] tutorials = new String[]{"GwLMjWo7WOk", "pbLLLDxHyYY", "f2LDjZU__fA", "ifWAcYYkRnQ"};
+                    String[] videoIds = new String[]{"GwLMjWo7WOk", "pbLLLDxHyYY", "f2LDjZU__fA", "ifWAcYYkRnQ"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/koniyada_tharama.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/koniyada_tharama.mp3";
                     String videocount="4";
@@ -496,10 +496,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కోయబడిన గాయము")){
 
-                    String[] tutorials = new String[]{""};
+                    String[] videoIds = new String[]{""};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/koyabadina_gayamu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/koyabadina_gayamu.mp3";
                     String videocount="0";
@@ -514,10 +514,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("క్రైస్తవ కర్షకా")){
 
-                    String[] tutorials = new String[]{"LVyVH4Ivc0U", "ObIDH5B0Pvk"};
+                    String[] videoIds = new String[]{"LVyVH4Ivc0U", "ObIDH5B0Pvk"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krysthava_karshaka.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krysthava_karshaka.mp3";
                     String videocount="2";
@@ -532,10 +532,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("క్రైస్తవ జీవితం సౌభాగ్య జీవితం")){
 
-                    String[] tutorials = new String[]{"0OAwAHDa3Zw", "nTFRpgAsXhA", "nTFRpgAsXhA", "L4dF_levKzI"};
+                    String[] videoIds = new String[]{"0OAwAHDa3Zw", "nTFRpgAsXhA", "nTFRpgAsXhA", "L4dF_levKzI"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krysthava_jeevitham.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krysthava_jeevitham.mp3";
                     String videocount="4";
@@ -550,10 +550,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("క్షమించుము ఓ ప్రభువా")){
 
-                    String[] tutorials = new String[]{""};
+                    String[] videoIds = new String[]{""};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kshaminchumu_o_prabhuva.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kshaminchumu_o_prabhuva.mp3";
                     String videocount="0";
@@ -568,10 +568,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కానాను యత్ర ఇది")){
 
-                    String[] tutorials = new String[]{""};
+                    String[] videoIds = new String[]{""};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kananu_yatra_edi.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kananu_yatra_edi.mp3";
                     String videocount="0";
@@ -586,10 +586,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కనలేని కనులేలనయ్యా")){
 
-                    String[] tutorials = new String[]{"a9dKOPC3Q1M", "ToRPt3f9M0Y", "Dsd8zTbd8o0", "klzWMkyKpwM"};
+                    String[] videoIds = new String[]{"a9dKOPC3Q1M", "ToRPt3f9M0Y", "Dsd8zTbd8o0", "klzWMkyKpwM"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kanaleni_kanulelanayya.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kanaleni_kanulelanayya.mp3";
                     String videocount="4";
@@ -604,10 +604,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కనురెప్ప పాటైన")){
 
-                    String[] tutorials = new String[]{"-Hp7sDTlJ4U", "h4NCLbEFF7A", "uJemK35t-MY", "cPViTydCOgc", "qKTyyQOtkAg"};
+                    String[] videoIds = new String[]{"-Hp7sDTlJ4U", "h4NCLbEFF7A", "uJemK35t-MY", "cPViTydCOgc", "qKTyyQOtkAg"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kanu_reppa_patyna.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kanu_reppa_patyna.mp3";
                     String videocount="5";
@@ -622,10 +622,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కనులున్నా కానలేని")){
 
-                    String[] tutorials = new String[]{"QXamgxEpK0Q", "Ejv6GqjYvT0", "SUx1WXSm4vg"};
+                    String[] videoIds = new String[]{"QXamgxEpK0Q", "Ejv6GqjYvT0", "SUx1WXSm4vg"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kanulunna_kanaleni.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kanulunna_kanaleni.mp3";
                     String videocount="3";
@@ -640,10 +640,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కమ్మని బహుకమ్మని")){
 
-                    String[] tutorials = new String[]{"cFBeuSij9Mk", "N4WFJ3XDxBU", "2SitANvgbxo", "q2BFJxBE-b0"};
+                    String[] videoIds = new String[]{"cFBeuSij9Mk", "N4WFJ3XDxBU", "2SitANvgbxo", "q2BFJxBE-b0"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kammani_bahukammani.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kammani_bahukammani.mp3";
                     String videocount="4";
@@ -661,10 +661,10 @@ public class Tel_ka extends Fragment {
                 if(clickedItem.equals("కన్నీరేలమ్మా")){
 
                     // Eight entries, index 0 to 7; the count "8" below equals the array length.
-                    String[] tutorials = new String[]{"mc03HuUzku8", "y5K2ofrvcYU", "zJjWiCAVMWI", "mc03HuUzku8", "LPC7t8GfvOA", "JuYeDIvWzpI", "exbI5kFABhQ", "dQBxDqyl5ls"};
+                    String[] videoIds = new String[]{"mc03HuUzku8", "y5K2ofrvcYU", "zJjWiCAVMWI", "mc03HuUzku8", "LPC7t8GfvOA", "JuYeDIvWzpI", "exbI5kFABhQ", "dQBxDqyl5ls"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kanirellama.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kanirellama.mp3";
                     String videocount="8";
@@ -680,10 +680,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కలనైనా ఇలనైనా")){
 
-                    String[] tutorials = new String[]{"-j8eHwnr1YM", "HHtH0FYMtRE", "lXNAfvZIqF8", "HHtH0FYMtRE", "ycWv2H3NtrU"};
+                    String[] videoIds = new String[]{"-j8eHwnr1YM", "HHtH0FYMtRE", "lXNAfvZIqF8", "HHtH0FYMtRE", "ycWv2H3NtrU"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kalanyna_ilanyna.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalanyna_ilanyna.mp3";
                     String videocount="5";
@@ -699,10 +699,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కలములతో రాయగలమా")){
 
-                    String[] tutorials = new String[]{"hGTYlVSvFm8", "HRn0WRFEASc", "H7rlLdNaqxI", "QMpVJr-tb-I", "wKk7xXf-1cw"};
+                    String[] videoIds = new String[]{"hGTYlVSvFm8", "HRn0WRFEASc", "H7rlLdNaqxI", "QMpVJr-tb-I", "wKk7xXf-1cw"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kalamulatho_rayagalama.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalamulatho_rayagalama.mp3";
                     String videocount="5";
@@ -718,10 +718,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కలలా ఉన్నది")){
 
-                    String[] tutorials = new String[]{"bmXl9v5Db34", "h0udTbPzEjg"};
+                    String[] videoIds = new String[]{"bmXl9v5Db34", "h0udTbPzEjg"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kalala_vunnadi.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalala_vunnadi.mp3";
                     String videocount="2";
@@ -737,10 +737,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కలువరి సిలువ")){
 
-                    String[] tutorials = new String[]{"x7byR8ym3Z8", "zmEk7jaNjGo", "dhkxNplNyvI", "KMyzHU71LJQ"};
+                    String[] videoIds = new String[]{"x7byR8ym3Z8", "zmEk7jaNjGo", "dhkxNplNyvI", "KMyzHU71LJQ"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kaluvari_siluva_siluvalo_viluva.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kaluvari_siluva_siluvalo_viluva.mp3";
                     String videocount="4";
@@ -755,10 +755,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కలువరిగిరిలో సిలువధారియై")){
 
-                    String[] tutorials = new String[]{"Qwb7eUThXrI", "62sEX7a-Fi8", "62sEX7a-Fi8", "H6aTuOPKGHQ"};
+                    String[] videoIds = new String[]{"Qwb7eUThXrI", "62sEX7a-Fi8", "62sEX7a-Fi8", "H6aTuOPKGHQ"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kaluvarigirlo_siluvadariahi.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kaluvarigirlo_siluvadariahi.mp3";
                     String videocount="4";
@@ -773,10 +773,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కళ్ళల్లో కన్నీరెందుకు")){
 
-                    String[] tutorials = new String[]{"F2DvFv2NUEU", "EFXV0gsV-Ys", "6b8prkwLLX4", "LuvvZ20PGq0", "6pXjP7qpT1U"};
+                    String[] videoIds = new String[]{"F2DvFv2NUEU", "EFXV0gsV-Ys", "6b8prkwLLX4", "LuvvZ20PGq0", "6pXjP7qpT1U"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kallalo_kannirenduku.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kallalo_kannirenduku.mp3";
                     String videocount="5";
@@ -792,10 +792,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కంటి పాపను")){
 
-                    String[] tutorials = new String[]{"fVnUyF920nY", "w3u7bWVmjqw", "Jk_ejSuJOLQ", "Gy1IgRzUctg", "TGAJVm1Vx_A", "i9_J6uVCQHI"};
+                    String[] videoIds = new String[]{"fVnUyF920nY", "w3u7bWVmjqw", "Jk_ejSuJOLQ", "Gy1IgRzUctg", "TGAJVm1Vx_A", "i9_J6uVCQHI"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kanti_papanu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kanti_papanu.mp3";
                     String videocount="6";
@@ -812,10 +812,10 @@ public class Tel_ka extends Fragment {
                 if(clickedItem.equals("కాలం సమయం నాదేనంటూ")){
 
                     // One entry, so the index is always 0 and the count is "1".
-                    String[] tutorials = new String[]{"8e0w9LoFJ2Q"};
+                    String[] videoIds = new String[]{"8e0w9LoFJ2Q"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kalam_samayam_nadenantu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalam_samayam_nadenantu.mp3";
                     String videocount="1";
@@ -830,10 +830,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కీర్తి హల్లెలూయా")){
 
-                    String[] tutorials = new String[]{"VGaGUuAKIuw", "vV4JRxk3BHw", "xyju7-8bW9s", "Xt0DdJ1C3h4"};
+                    String[] videoIds = new String[]{"VGaGUuAKIuw", "vV4JRxk3BHw", "xyju7-8bW9s", "Xt0DdJ1C3h4"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/keerthi_halleluiaha.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/keerthi_halleluiaha.mp3";
                     String videocount="4";
@@ -848,10 +848,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("క్రీస్తులో జీవించు నాకు")){
 
-                    String[] tutorials = new String[]{"wos8PkCVJEI", "cmi5bAjrqS0", "3dyn-A-cyZc"};
+                    String[] videoIds = new String[]{"wos8PkCVJEI", "cmi5bAjrqS0", "3dyn-A-cyZc"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kreethulo_jeevinchunaku.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kreethulo_jeevinchunaku.mp3";
                     String videocount="3";
@@ -867,10 +867,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కుతూహలం ఆర్భాటమే")){
 
-                    String[] tutorials = new String[]{"pbxWpB-hzZk", "8lvHYw3nOM4", "UXSxl0ggU64", "5Rsz_U8GhTc", "hCsx7Eu4TRg", "FUoJpx0ja0w"};
+                    String[] videoIds = new String[]{"pbxWpB-hzZk", "8lvHYw3nOM4", "UXSxl0ggU64", "5Rsz_U8GhTc", "hCsx7Eu4TRg", "FUoJpx0ja0w"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kuthuhalmarbatame.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kuthuhalmarbatame.mp3";
                     String videocount="6";
@@ -885,10 +885,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కృప వెంబడి కృపతో")){
 
-                    String[] tutorials = new String[]{"KrBtvVumS14", "LVAVs1K9vgk"};
+                    String[] videoIds = new String[]{"KrBtvVumS14", "LVAVs1K9vgk"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krupa_vembadi_krupatho.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupa_vembadi_krupatho.mp3";
                     String videocount="2";
@@ -903,10 +903,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కృపా సత్య సంపూర్ణుడా")){
 
-                    String[] tutorials = new String[]{"5IU6-KLzETg", "KpTY3gIoeXc", "_wcoupgDrrw"};
+                    String[] videoIds = new String[]{"5IU6-KLzETg", "KpTY3gIoeXc", "_wcoupgDrrw"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krupa_satya_sampurnuda.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupa_satya_sampurnuda.mp3";
                     String videocount="3";
@@ -923,10 +923,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కృపా క్షేమము")){
 
-                    String[] tutorials = new String[]{"5IeUO1UWJc8", "7NEx6a4mOsE", "eSgmPSP1k2Q"};
+                    String[] videoIds = new String[]{"5IeUO1UWJc8", "7NEx6a4mOsE", "eSgmPSP1k2Q"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krupa_kshamamu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupa_kshamamu.mp3";
                     String videocount="3";
@@ -944,10 +944,10 @@ public class Tel_ka extends Fragment {
                 // one video entry and a count of "1".
                 if(clickedItem.equals("కొండల తట్టు")){
 
-                    String[] tutorials = new String[]{"LSgfZC9uVZg"};
+                    String[] videoIds = new String[]{"LSgfZC9uVZg"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kondala_tattu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kondala_tattu.mp3";
                     String videocount="1";
@@ -963,10 +963,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కలవర పడి నే కొండల వైపు")){
 
-                    String[] tutorials = new String[]{"soAdaSf_2u8", "zk8ovXMJv3M", "_aZqeJsTJ1s", "CMQ6eYhX15M", "RQcdWWSPmaY"};
+                    String[] videoIds = new String[]{"soAdaSf_2u8", "zk8ovXMJv3M", "_aZqeJsTJ1s", "CMQ6eYhX15M", "RQcdWWSPmaY"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/kalavarapadine_kondala_vaipu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/kalavarapadine_kondala_vaipu.mp3";
                     String videocount="5";
@@ -981,10 +981,10 @@ public class Tel_ka extends Fragment {
                 }
                 if(clickedItem.equals("కృపయే నేటి వరకు కాచెను")){
 
-                    String[] tutorials = new String[]{"hznOWIrceo4", "59p3gAy1r0E", "apA94gQ-y7k"};
+                    String[] videoIds = new String[]{"hznOWIrceo4", "59p3gAy1r0E", "apA94gQ-y7k"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krupa_aa_netivaraku.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupa_aa_netivaraku.mp3";
                     String videocount="3";
@@ -1000,10 +1000,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కృపా సత్య సంపూర్ణుడా-సర్వలోకానికే")){
 
-                    String[] tutorials = new String[]{"WlbD10AY88w", "jHr1tJO_d8k", "gJudnSo9Ok0", "KWE87sv7j2k"};
+                    String[] videoIds = new String[]{"WlbD10AY88w", "jHr1tJO_d8k", "gJudnSo9Ok0", "KWE87sv7j2k"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krupa_satya_sampurnuda_sarva.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupa_satya_sampurnuda_sarva.mp3";
                     String videocount="4";
@@ -1019,10 +1019,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("కృపానిధి నీవే ప్రభు")){
 
-                    String[] tutorials = new String[]{"bezD_n--0Uw", "UfCDTy-SMuM"};
+                    String[] videoIds = new String[]{"bezD_n--0Uw", "UfCDTy-SMuM"};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/krupanidi_neeve_prabhu.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/krupanidi_neeve_prabhu.mp3";
                     String videocount="2";
@@ -1039,10 +1039,10 @@ public class Tel_ka extends Fragment {
 
                 if(clickedItem.equals("")){
 
-                    String[] tutorials = new String[]{""};
+                    String[] videoIds = new String[]{""};
 
                     Random r = new Random();
-                    String song_video_url = tutorials[r.nextInt(tutorials.length)];
+                    String song_video_url = videoIds[r.nextInt(videoIds.length)];
                     String song_text_url="file:///android_asset/ka/.html";
                     String song_mp3_url="https://media-host.example/audiosongs/ka/.mp3";
                     String videocount="0";
