@@ -29,10 +29,10 @@ public class Tel_da extends Fragment {
         // manager adds it.
         View v= inflater.inflate(R.layout.fragment_tel_da, container, false);
 
-        String[] value= getResources().getStringArray(R.array.Tel_da);
+        String[] titles= getResources().getStringArray(R.array.Tel_da);
         // When only a layout resource is given, ArrayAdapter expects R.layout.listview to have a
         // TextView as its root. Each title is shown through its toString().
-        ArrayAdapter<String> ad= new ArrayAdapter<String>(getContext(),R.layout.listview,value);
+        ArrayAdapter<String> ad= new ArrayAdapter<String>(getContext(),R.layout.listview,titles);
         // Declared final so the anonymous listener below can read it.
         final ListView listView= v.findViewById(R.id.listviewitem);
         listView.setAdapter(ad);
@@ -41,9 +41,8 @@ public class Tel_da extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // This v is the tapped title and shadows the inflated view v of onCreateView. The
-                // cast holds because the adapter is backed by a String[].
-                String v=(String)listView.getItemAtPosition(position);
+                // The cast holds because the adapter is backed by a String[].
+                String title=(String)listView.getItemAtPosition(position);
                 // Every branch writes the same keys into the same "songdata" file, so each tap
                 // overwrites the previous song's values.
                 SharedPreferences prefs=getActivity().getSharedPreferences("songdata",Context.MODE_PRIVATE);
@@ -53,7 +52,7 @@ public class Tel_da extends Fragment {
                 // equal its entry in R.array.Tel_da character for character, including spaces and
                 // punctuation. If a title matches no branch, the editor is never committed and the
                 // tap does nothing.
-                if(v.equals("దయాళుడా నీ కృప")){
+                if(title.equals("దయాళుడా నీ కృప")){
                     // The single empty entry keeps the array length at 1, so nextInt(1) returns 0
                     // and song_video_url is stored as the empty string. An array with no entries
                     // would make nextInt throw IllegalArgumentException, so at least one element
@@ -80,7 +79,7 @@ public class Tel_da extends Fragment {
                 // The branches are separate ifs, not else-ifs. Because every title literal is
                 // distinct, at most one branch runs per tap; a duplicated literal would run both
                 // branches, and the later one would win.
-                if(v.equals("దావీదు వలె నాట్యమాడి")){
+                if(title.equals("దావీదు వలె నాట్యమాడి")){
                     // One of these IDs is drawn at random on every tap, so repeated taps on the
                     // same title can store different videos. With three IDs the index is 0, 1 or
                     // 2.
@@ -97,7 +96,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దినమెల్ల నే పాడినా")){
+                if(title.equals("దినమెల్ల నే పాడినా")){
                     // Four IDs give an index from 0 to 3 and a stored count of "4".
                     String[] url_id={"6tE-tbVLNnI","hilfNnZeos8","JYHYzfIFmy0","EZqS-kMnHoE"};
                     Random r=new Random();
@@ -110,7 +109,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దశమ భాగము")){
+                if(title.equals("దశమ భాగము")){
                     // With a single real ID, nextInt(1) always picks it and the count is "1".
                     String[] url_id={"7Lw1C8S-aTw"};
                     Random r=new Random();
@@ -123,7 +122,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దాసుల ప్రార్ధన")){
+                if(title.equals("దాసుల ప్రార్ధన")){
                     // Two IDs give an index of 0 or 1 and a stored count of "2".
                     String[] url_id={"kmEEuIyC5SI","yizn4jjcg34"};
                     Random r=new Random();
@@ -136,7 +135,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దినదినంబు యేసుకు")){
+                if(title.equals("దినదినంబు యేసుకు")){
                     String[] url_id={"POx_hPFITaE","tV3we2COuCQ","lyK6VX-TmV8"};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -148,7 +147,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దివ్య గ్రంధం")){
+                if(title.equals("దివ్య గ్రంధం")){
                     // Same shape as the first branch: no video IDs, so song_video_url becomes ""
                     // and videosongscount "0". The branches that follow repeat this shape.
                     String[] url_id={""};
@@ -162,7 +161,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దినమెల్ల చేతులు")){
+                if(title.equals("దినమెల్ల చేతులు")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -174,7 +173,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దీన దయాళుడు యేసా")){
+                if(title.equals("దీన దయాళుడు యేసా")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -187,7 +186,7 @@ public class Tel_da extends Fragment {
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
                 // The colon is part of the title and must also appear in the array entry.
-                if(v.equals("దు:ఖముండదు")){
+                if(title.equals("దు:ఖముండదు")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -199,7 +198,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దూత పాట పాడుడి")){
+                if(title.equals("దూత పాట పాడుడి")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -211,7 +210,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవ కుమార దీనోపకార")){
+                if(title.equals("దేవ కుమార దీనోపకార")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -223,7 +222,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవర నీ దీవెనలు")){
+                if(title.equals("దేవర నీ దీవెనలు")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -235,7 +234,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవ సంస్తుతి చేయవే")){
+                if(title.equals("దేవ సంస్తుతి చేయవే")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -247,7 +246,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవా నీ తలంపులు")){
+                if(title.equals("దేవా నీ తలంపులు")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -259,7 +258,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవునికి స్తోత్రము గానము")){
+                if(title.equals("దేవునికి స్తోత్రము గానము")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -271,7 +270,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవుని ప్రేమ ఇదిగో")){
+                if(title.equals("దేవుని ప్రేమ ఇదిగో")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -283,7 +282,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవుని జీవాత్మ")){
+                if(title.equals("దేవుని జీవాత్మ")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -295,7 +294,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవునియందు నిరీక్షణ")){
+                if(title.equals("దేవునియందు నిరీక్షణ")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -307,7 +306,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవుని సముఖ")){
+                if(title.equals("దేవుని సముఖ")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -319,7 +318,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవుని స్తుతియించుడి")){
+                if(title.equals("దేవుని స్తుతియించుడి")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -331,7 +330,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవుడు మనకు ఎల్లప్పుడు")){
+                if(title.equals("దేవుడు మనకు ఎల్లప్పుడు")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -343,7 +342,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవుడు లోకమును")){
+                if(title.equals("దేవుడు లోకమును")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -355,7 +354,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవుడే నాకాశ్రయంబు")){
+                if(title.equals("దేవుడే నాకాశ్రయంబు")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -367,7 +366,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేశమ సంతోషించుమ")){
+                if(title.equals("దేశమ సంతోషించుమ")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -379,7 +378,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దైవజనులు కావాలి")){
+                if(title.equals("దైవజనులు కావాలి")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -391,7 +390,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవా నీ సన్నిధి")){
+                if(title.equals("దేవా నీ సన్నిధి")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -403,7 +402,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దివిటీలు మండాలి సిద్దెల్లో")){
+                if(title.equals("దివిటీలు మండాలి సిద్దెల్లో")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -415,7 +414,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేశమ నీవు యెహోవా")){
+                if(title.equals("దేశమ నీవు యెహోవా")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -427,7 +426,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవుని ఆలయము")){
+                if(title.equals("దేవుని ఆలయము")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -439,7 +438,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దొరుకును సమస్తము")){
+                if(title.equals("దొరుకును సమస్తము")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -451,7 +450,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దైవ వరము జీవజలము")){
+                if(title.equals("దైవ వరము జీవజలము")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -463,7 +462,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దైవ నిర్ణయము")){
+                if(title.equals("దైవ నిర్ణయము")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -476,7 +475,7 @@ public class Tel_da extends Fragment {
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if(v.equals("దయగల హృదయుడవు")){
+                if(title.equals("దయగల హృదయుడవు")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -489,7 +488,7 @@ public class Tel_da extends Fragment {
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if(v.equals("దివినేలు స్తోత్రర్హుడా యేసయ్య")){
+                if(title.equals("దివినేలు స్తోత్రర్హుడా యేసయ్య")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -501,7 +500,7 @@ public class Tel_da extends Fragment {
                     edit.commit();
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
-                if(v.equals("దేవా నా ఆర్థధ్వని వినవా")){
+                if(title.equals("దేవా నా ఆర్థధ్వని వినవా")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -515,7 +514,7 @@ public class Tel_da extends Fragment {
                 }
                 // The run of dots is part of the literal, so the array entry must contain exactly
                 // the same dots.
-                if(v.equals("దేవా.............. నా దేవుడవు నీవే")){
+                if(title.equals("దేవా.............. నా దేవుడవు నీవే")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);
@@ -528,7 +527,7 @@ public class Tel_da extends Fragment {
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
                 // The exclamation mark is part of the literal and must match the array entry.
-                if(v.equals("దేవా! నీ కృప నిరంతరం")){
+                if(title.equals("దేవా! నీ కృప నిరంతరం")){
                     String[] url_id={""};
                     Random r=new Random();
                     int i= r.nextInt(url_id.length);

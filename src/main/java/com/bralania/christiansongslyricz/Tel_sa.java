@@ -31,10 +31,10 @@ public class Tel_sa extends Fragment {
         // The displayed titles come from this resource array, while the click handler matches
         // hard-coded literals. Renaming a title in one place and not the other leaves that row
         // doing nothing when tapped.
-        String[] mytestarray =  getResources().getStringArray(R.array.Tel_sa);
+        String[] titles =  getResources().getStringArray(R.array.Tel_sa);
 
         //adapter
-        ArrayAdapter adapter = new ArrayAdapter(getContext(), R.layout.listview,mytestarray);
+        ArrayAdapter adapter = new ArrayAdapter(getContext(), R.layout.listview,titles);
         // Final because the anonymous click listener below reads it.
         final ListView listView =  view.findViewById(R.id.listviewitem);
         // R.layout.listview is the row layout for a plain ArrayAdapter. That needs a TextView

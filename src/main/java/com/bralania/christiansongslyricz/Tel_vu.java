@@ -25,11 +25,11 @@ public class Tel_vu extends Fragment{
         View v = inflater.inflate(R.layout.fragment_tel_vu, container, false);
         // The array's order is the list's order, and its strings are what a click hands back for
         // matching below.
-        String[] fruits = getResources().getStringArray(R.array.Tel_vu);
+        String[] titles = getResources().getStringArray(R.array.Tel_vu);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
                 getContext(),
                 R.layout.listview,
-                fruits
+                titles
         );
         final ListView listView = v.findViewById(R.id.listviewitem);
         listView.setAdapter(arrayAdapter);
@@ -37,7 +37,7 @@ public class Tel_vu extends Fragment{
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 // The adapter holds the String array, so the item at this position is that title.
-                String fruits = (String) listView.getItemAtPosition(position);
+                String title = (String) listView.getItemAtPosition(position);
                 // Every tap rewrites the same keys in the shared "songdata" file, so only the last
                 // chosen song is kept there.
                 SharedPreferences sp = getActivity().getSharedPreferences("songdata",getActivity().MODE_PRIVATE);
@@ -47,7 +47,7 @@ public class Tel_vu extends Fragment{
                 // in R.array.Tel_vu but not here leaves its row doing nothing on tap: no key is
                 // written and no fragment swap happens. The blocks are separate ifs, but since the
                 // titles differ, at most one runs per tap.
-                if (fruits.equals("ఉదయమున నీ పాద సన్నిధి")){
+                if (title.equals("ఉదయమున నీ పాద సన్నిధి")){
                     String[] Vids = {""};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vudayamuna_ne_paada.html");
@@ -64,7 +64,7 @@ public class Tel_vu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఉదయమాయె హృదయమా")){
+                if (title.equals("ఉదయమాయె హృదయమా")){
                     String[] Vids = {"p8shs5YELNI"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vudayamaye_hrudayama.html");
@@ -75,7 +75,7 @@ public class Tel_vu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఉదయించె దివ్య రక్షకుడు")){
+                if (title.equals("ఉదయించె దివ్య రక్షకుడు")){
                     String[] Vids = {"2FWtN_7oZyA","TOqXHjgnbds","HqlObaHmb9M","d4HFanM22JE"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vudainche_divya_rakshakudu.html");
@@ -90,7 +90,7 @@ public class Tel_vu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఉన్నపాటున వచ్చు")){
+                if (title.equals("ఉన్నపాటున వచ్చు")){
                     String[] Vids = {"utVWA5seRk8","Ae1ZVoqaoUI","OxZ5_h5gznc","1UdqiGa1suY"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vunna_paatuna_vachu.html");
@@ -101,7 +101,7 @@ public class Tel_vu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఉన్నతుడు అత్యున్నతుడు")){
+                if (title.equals("ఉన్నతుడు అత్యున్నతుడు")){
                     String[] Vids = {""};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vunnathudu.html");
@@ -112,7 +112,7 @@ public class Tel_vu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఉన్నత దేవుడు నీతో వుండగా")){
+                if (title.equals("ఉన్నత దేవుడు నీతో వుండగా")){
                     String[] Vids = {"vtuiZRnKzx4","bG4EpmPgSIo","NxRgAucEiJ4"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vunnatha_devudu.html");
@@ -123,7 +123,7 @@ public class Tel_vu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఉన్నాడు దేవుడు నాకు తోడు")){
+                if (title.equals("ఉన్నాడు దేవుడు నాకు తోడు")){
                     String[] Vids = {"dX7SZMhqkvA","LMl7hxvl0AI","qYTUXCB0jp4","mgzT_HceZ8c"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vunnadu_devudu.html");
@@ -134,7 +134,7 @@ public class Tel_vu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఉపవాసంతో ప్రార్ధనలో")){
+                if (title.equals("ఉపవాసంతో ప్రార్ధనలో")){
                     String[] Vids = {"TumPkd8iAmE"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vupavasamtho.html");
@@ -145,7 +145,7 @@ public class Tel_vu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఉతక మీద తలుపు తిరుగు రీతిగా")){
+                if (title.equals("ఉతక మీద తలుపు తిరుగు రీతిగా")){
                     String[] Vids = {""};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vuthakameda_thalupu.html");
@@ -156,7 +156,7 @@ public class Tel_vu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఉత్సాహ గానము చేసెదము")){
+                if (title.equals("ఉత్సాహ గానము చేసెదము")){
                     String[] Vids = {"WerBZfIx4C8","Iy41kTU5tug"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vuthsaha_gaanamu.html");
@@ -167,7 +167,7 @@ public class Tel_vu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఉల్లాస జీవితం అది ఊహకు అందనిది")){
+                if (title.equals("ఉల్లాస జీవితం అది ఊహకు అందనిది")){
                     String[] Vids = {"7Od5kxGxQaQ"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vu/vullasa_jeevitham.html");

@@ -23,11 +23,11 @@ public class Tel_vuu extends Fragment{
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View v = inflater.inflate(R.layout.fragment_tel_vuu, container, false);
         // Row order follows the array, and each row's text is the string compared below.
-        String[] fruits = getResources().getStringArray(R.array.Tel_vuu);
+        String[] titles = getResources().getStringArray(R.array.Tel_vuu);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
                 getContext(),
                 R.layout.listview,
-                fruits
+                titles
         );
         final ListView listView = v.findViewById(R.id.listviewitem);
         listView.setAdapter(arrayAdapter);
@@ -36,14 +36,14 @@ public class Tel_vuu extends Fragment{
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 // The adapter holds the String array, so the cast returns the title as shown in
                 // the row.
-                String fruits = (String) listView.getItemAtPosition(position);
+                String title = (String) listView.getItemAtPosition(position);
                 // Each tap overwrites the keys left by the previous song in this file.
                 SharedPreferences sp = getActivity().getSharedPreferences("songdata",getActivity().MODE_PRIVATE);
                 SharedPreferences.Editor se = sp.edit();
 
                 // Exact string match against the resource title. A tapped title with no matching
                 // block writes nothing and stays on this list.
-                if (fruits.equals("ఊహించలేని మేలులతో")){
+                if (title.equals("ఊహించలేని మేలులతో")){
                     String[] Vids = {"w5uhN-XNMT8","paPzT_odTVM","hUCxo2YgQ-s","PckoYSJs5AU"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vuu/vuhinchaleni_melulatho.html");
@@ -57,7 +57,7 @@ public class Tel_vuu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఊహించలేని కార్యములు")){
+                if (title.equals("ఊహించలేని కార్యములు")){
                     String[] Vids = {"6KLL4PS6IHE","xt_zFDqKG1U","JIKVhNXVojs"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vuu/vuhinchaleni_karyamul.html");
@@ -68,7 +68,7 @@ public class Tel_vuu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఊహించలేనయ్యా వివరించలేనయ్యా")){
+                if (title.equals("ఊహించలేనయ్యా వివరించలేనయ్యా")){
                     // Five IDs, so nextInt(5) picks an index from 0 to 4, and videosongscount
                     // below is "5".
                     String[] Vids = {"gHy__Ke8t2M","QmUAZadQErY","Nq-ltoSAk-A","H4qgFEmV-u0","63JvzvsGIUE"};
@@ -81,7 +81,7 @@ public class Tel_vuu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఊహకు అందని కార్యముల్")){
+                if (title.equals("ఊహకు అందని కార్యముల్")){
                     String[] Vids = {"eUZ46oWCCMI","ff7cadx_QFo","gWQxgxA25JI","G2seoptGpZk"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vuu/vuhaku_andani_karyamul.html");
@@ -92,7 +92,7 @@ public class Tel_vuu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఊహలకందనిది నీ త్యాగం")){
+                if (title.equals("ఊహలకందనిది నీ త్యాగం")){
                     // With two IDs, nextInt(2) returns 0 or 1, each equally likely.
                     String[] Vids = {"LID_sHnF_OY","ZOCvw5HLHas"};
                     Random rand = new Random();
@@ -104,7 +104,7 @@ public class Tel_vuu extends Fragment{
                     getFragmentManager().beginTransaction().replace(R.id.maincontainer,new Songs_Container()).commit();
                 }
 
-                if (fruits.equals("ఊహలు - నాదు ఊటలు")){
+                if (title.equals("ఊహలు - నాదు ఊటలు")){
                     String[] Vids = {"uYuzcMH8rUs","2BfsMuL83u8","SThR95gvaVA","JpzvbF9X5r8"};
                     Random rand = new Random();
                     se.putString("song_text_url","file:///android_asset/vuu/vuhalu_naadu_vutalu.html");
