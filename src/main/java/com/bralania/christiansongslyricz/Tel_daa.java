@@ -30,9 +30,9 @@ public class Tel_daa extends Fragment {
         Resources res = getResources();
         Telugu_Daa_Songs = res.getStringArray(R.array.Tel_daa);
 
-        ArrayAdapter<String> Telugu_T_Items = new ArrayAdapter<>(getContext(), R.layout.listview, Telugu_Daa_Songs);
+        ArrayAdapter<String> Telugu_Daa_Items = new ArrayAdapter<>(getContext(), R.layout.listview, Telugu_Daa_Songs);
         ListView listview = view.findViewById(R.id.listviewitem);
-        listview.setAdapter(Telugu_T_Items);
+        listview.setAdapter(Telugu_Daa_Items);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

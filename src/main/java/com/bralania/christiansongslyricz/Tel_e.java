@@ -31,9 +31,9 @@ public class Tel_e extends Fragment {
         Resources res = getResources();
         Telugu_e_Songs = res.getStringArray(R.array.Tel_e);
 
-        ArrayAdapter<String> Telugu_T_Items = new ArrayAdapter<>(getContext(), R.layout.listview, Telugu_e_Songs);
+        ArrayAdapter<String> Telugu_e_Items = new ArrayAdapter<>(getContext(), R.layout.listview, Telugu_e_Songs);
         ListView listview = view.findViewById(R.id.listviewitem);
-        listview.setAdapter(Telugu_T_Items);
+        listview.setAdapter(Telugu_e_Items);
         // Inside the listener, the view parameter is the tapped row and shadows the inflated root
         // above.
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
