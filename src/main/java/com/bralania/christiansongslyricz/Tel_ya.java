@@ -31,10 +31,10 @@ public class Tel_ya extends Fragment {
         View rootView = inflater.inflate(R.layout.tel_ya, container, false);
         // The order and text of this array decide both what the list shows and which title strings
         // the click handler can match.
-        String[] myResources = getResources().getStringArray(R.array.Tel_ya);
+        String[] titles = getResources().getStringArray(R.array.Tel_ya);
         // This ArrayAdapter constructor binds each string into R.layout.listview. That layout's
         // root must therefore be a TextView, or the adapter throws when it builds rows.
-        ArrayAdapter adapter = new ArrayAdapter<String>(getContext(), R.layout.listview , myResources);
+        ArrayAdapter adapter = new ArrayAdapter<String>(getContext(), R.layout.listview , titles);
         // Declared final so the anonymous click listener can read the list to look up the tapped
         // item.
         final ListView listView = rootView.findViewById(R.id.listviewitem);
